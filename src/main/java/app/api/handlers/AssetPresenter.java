@@ -1,0 +1,63 @@
+package app.api.handlers;
+
+import android.annotation.SuppressLint;
+
+import app.asset.GetAssetResponse;
+import app.asset.ServiceResponse;
+import app.mobility.lov.ExpertData;
+import app.model.ValueHolder;
+import app.network.ApiException;
+import app.ui.base.ActivityViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public final class AssetPresenter extends ActivityViewModel {
+
+    @SuppressLint("CheckResult")
+    public final void fetchAssetDetail(String assetID, String serialNo, int requestCode) {
+        repository.getAssetDetail(assetID, serialNo)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                (GetAssetResponse result) -> {
+                    ValueHolder holder = new ValueHolder();
+                    holder.response = result;
+                    holder.requestCode = requestCode;
+                    responses.setValue(holder);
+                },
+                (Throwable error) -> sessionStatus.setValue(new ApiException(error, requestCode))
+            );
+    }
+
+    @SuppressLint("CheckResult")
+    public final void fetchSyncHistory(String lastSync, int requestCode) {
+        repository.getHistory(lastSync)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                (ServiceResponse result) -> {
+                    ValueHolder holder = new ValueHolder();
+                    holder.response = result;
+                    holder.requestCode = requestCode;
+                    responses.setValue(holder);
+                },
+                (Throwable error) -> sessionStatus.setValue(new ApiException(error, requestCode))
+            );
+    }
+
+    @SuppressLint("CheckResult")
+    public final void fetchLatestAsset(String lastSync, int requestCode) {
+        repository.getLatest(lastSync)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                (ExpertData result) -> {
+                    ValueHolder holder = new ValueHolder();
+                    holder.response = result;
+                    holder.requestCode = requestCode;
+                    responses.setValue(holder);
+                },
+                (Throwable error) -> sessionStatus.setValue(new ApiException(error, requestCode))
+            );
+    }
+}

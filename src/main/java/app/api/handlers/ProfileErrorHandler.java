@@ -1,0 +1,20 @@
+package app.api.handlers;
+
+import app.network.ApiException;
+import io.reactivex.functions.Consumer;
+
+public final class ProfileErrorHandler implements Consumer<Throwable> {
+
+    public final ProfilePresenter presenter;
+    public final int requestCode;
+
+    public ProfileErrorHandler(ProfilePresenter presenter, int requestCode) {
+        this.presenter = presenter;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public void accept(Throwable error) throws Exception {
+        presenter.sessionStatus.setValue(new ApiException(error, requestCode));
+    }
+}

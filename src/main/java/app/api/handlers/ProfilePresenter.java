@@ -1,0 +1,7 @@
+package app.api.handlers;
+
+import app.ui.base.ActivityViewModel;
+
+public final class ProfilePresenter extends ActivityViewModel {
+
+}

@@ -1,0 +1,148 @@
+package app.asset;
+
+import c.b.a.a.a;
+import c.d.c.b0.b;
+import o.n.c.f;
+
+/**
+ * Fourteen string fields, each starting as an empty string, so a freshly built instance holds no
+ * nulls. Only the buffer, extension and name have getters; the other fields are read here only by
+ * equals, hashCode and toString.
+ */
+public final class AssetAttachment {
+    @b("AssetFileAutoUpdFlg")
+    private String assetFileAutoUpdFlg = "";
+    @b("AssetFileBuffer")
+    private String assetFileBuffer = "";
+    @b("AssetFileDate")
+    private String assetFileDate = "";
+    @b("AssetFileDeferFlg")
+    private String assetFileDeferFlg = "";
+    @b("AssetFileDockReqFlg")
+    private String assetFileDockReqFlg = "";
+    @b("AssetFileDockStatFlg")
+    private String assetFileDockStatFlg = "";
+    @b("AssetFileExt")
+    private String assetFileExt = "";
+    @b("AssetFileName")
+    private String assetFileName = "";
+    @b("AssetFileSize")
+    private String assetFileSize = "";
+    @b("AssetFileSrcPath")
+    private String assetFileSrcPath = "";
+    @b("AssetFileSrcType")
+    private String assetFileSrcType = "";
+    @b("AssetId")
+    private String assetId = "";
+    @b("Comment")
+    private String comment = "";
+    /**
+     * The annotation key VGILAttType differs from the field name, and toString prints it as
+     * vGILAttType.
+     */
+    @b("VGILAttType")
+    private String attachmentType = "";
+
+    public final String getAssetFileBuffer() {
+        return this.assetFileBuffer;
+    }
+
+    public final String getAssetFileExt() {
+        return this.assetFileExt;
+    }
+
+    public final String getAssetFileName() {
+        return this.assetFileName;
+    }
+
+    /**
+     * Compares all 14 fields in declared order and stops at the first field whose check fails. The
+     * class is final, so the instanceof test keeps the relation symmetric.
+     */
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof AssetAttachment) {
+                AssetAttachment assetAttachment = (AssetAttachment) other;
+                if (f.a(this.assetFileAutoUpdFlg, assetAttachment.assetFileAutoUpdFlg) && f.a(this.assetFileBuffer, assetAttachment.assetFileBuffer) && f.a(this.assetFileDate, assetAttachment.assetFileDate) && f.a(this.assetFileDeferFlg, assetAttachment.assetFileDeferFlg) && f.a(this.assetFileDockReqFlg, assetAttachment.assetFileDockReqFlg) && f.a(this.assetFileDockStatFlg, assetAttachment.assetFileDockStatFlg) && f.a(this.assetFileExt, assetAttachment.assetFileExt) && f.a(this.assetFileName, assetAttachment.assetFileName) && f.a(this.assetFileSize, assetAttachment.assetFileSize) && f.a(this.assetFileSrcPath, assetAttachment.assetFileSrcPath) && f.a(this.assetFileSrcType, assetAttachment.assetFileSrcType) && f.a(this.assetId, assetAttachment.assetId) && f.a(this.comment, assetAttachment.comment) && f.a(this.attachmentType, assetAttachment.attachmentType)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Uses the same 31-based fold in declared field order, with null counting as 0. If only
+     * attachmentType is non-zero, say hash 5, the result is 5, because the last field skips the
+     * multiply.
+     */
+    public int hashCode() {
+        String assetFileAutoUpdFlg = this.assetFileAutoUpdFlg;
+        int lastHash = 0;
+        int hashCode = (assetFileAutoUpdFlg != null ? assetFileAutoUpdFlg.hashCode() : 0) * 31;
+        String assetFileBuffer = this.assetFileBuffer;
+        int hashCode2 = (hashCode + (assetFileBuffer != null ? assetFileBuffer.hashCode() : 0)) * 31;
+        String assetFileDate = this.assetFileDate;
+        int hashCode3 = (hashCode2 + (assetFileDate != null ? assetFileDate.hashCode() : 0)) * 31;
+        String assetFileDeferFlg = this.assetFileDeferFlg;
+        int hashCode4 = (hashCode3 + (assetFileDeferFlg != null ? assetFileDeferFlg.hashCode() : 0)) * 31;
+        String assetFileDockReqFlg = this.assetFileDockReqFlg;
+        int hashCode5 = (hashCode4 + (assetFileDockReqFlg != null ? assetFileDockReqFlg.hashCode() : 0)) * 31;
+        String assetFileDockStatFlg = this.assetFileDockStatFlg;
+        int hashCode6 = (hashCode5 + (assetFileDockStatFlg != null ? assetFileDockStatFlg.hashCode() : 0)) * 31;
+        String assetFileExt = this.assetFileExt;
+        int hashCode7 = (hashCode6 + (assetFileExt != null ? assetFileExt.hashCode() : 0)) * 31;
+        String assetFileName = this.assetFileName;
+        int hashCode8 = (hashCode7 + (assetFileName != null ? assetFileName.hashCode() : 0)) * 31;
+        String assetFileSize = this.assetFileSize;
+        int hashCode9 = (hashCode8 + (assetFileSize != null ? assetFileSize.hashCode() : 0)) * 31;
+        String assetFileSrcPath = this.assetFileSrcPath;
+        int hashCode10 = (hashCode9 + (assetFileSrcPath != null ? assetFileSrcPath.hashCode() : 0)) * 31;
+        String assetFileSrcType = this.assetFileSrcType;
+        int hashCode11 = (hashCode10 + (assetFileSrcType != null ? assetFileSrcType.hashCode() : 0)) * 31;
+        String assetId = this.assetId;
+        int hashCode12 = (hashCode11 + (assetId != null ? assetId.hashCode() : 0)) * 31;
+        String comment = this.comment;
+        int hashCode13 = (hashCode12 + (comment != null ? comment.hashCode() : 0)) * 31;
+        String attachmentType = this.attachmentType;
+        if (attachmentType != null) {
+            lastHash = attachmentType.hashCode();
+        }
+        return hashCode13 + lastHash;
+    }
+
+    /**
+     * Prints assetFileBuffer in full, so the output grows with the buffer's length.
+     */
+    public String toString() {
+        StringBuilder builder = a.d("AssetAttachment(assetFileAutoUpdFlg=");
+        builder.append(this.assetFileAutoUpdFlg);
+        builder.append(", assetFileBuffer=");
+        builder.append(this.assetFileBuffer);
+        builder.append(", assetFileDate=");
+        builder.append(this.assetFileDate);
+        builder.append(", assetFileDeferFlg=");
+        builder.append(this.assetFileDeferFlg);
+        builder.append(", assetFileDockReqFlg=");
+        builder.append(this.assetFileDockReqFlg);
+        builder.append(", assetFileDockStatFlg=");
+        builder.append(this.assetFileDockStatFlg);
+        builder.append(", assetFileExt=");
+        builder.append(this.assetFileExt);
+        builder.append(", assetFileName=");
+        builder.append(this.assetFileName);
+        builder.append(", assetFileSize=");
+        builder.append(this.assetFileSize);
+        builder.append(", assetFileSrcPath=");
+        builder.append(this.assetFileSrcPath);
+        builder.append(", assetFileSrcType=");
+        builder.append(this.assetFileSrcType);
+        builder.append(", assetId=");
+        builder.append(this.assetId);
+        builder.append(", comment=");
+        builder.append(this.comment);
+        builder.append(", vGILAttType=");
+        return a.p(builder, this.attachmentType, ")");
+    }
+}

@@ -1,0 +1,225 @@
+package app.asset;
+
+import java.io.Serializable;
+
+import o.n.c.f;
+
+/**
+ * Fields are public and mutable, so the non-null rule applies only at construction. A field set to
+ * null later still hashes, and counts as 0 in hashCode.
+ */
+public final class Employee implements Serializable {
+    public String Branch;
+    public String BranchNameSC;
+    public String CellPhone;
+    public String EmployeeOrgBranchName;
+    public String EmployeeType;
+    public String EmploymentStatus;
+    public String FirstName;
+    public String LastName;
+    public String LoginName;
+    public String PrimaryEmployeeOrganizationId;
+    public String PrimaryOrganizationId;
+    public String PrimaryResponsibilityId;
+    public String PrimaryResponsibilityName;
+    public String SCCode;
+    public String SCName;
+    public String ServiceCenter;
+    public String SiteDistLimit;
+
+    /**
+     * Every argument must be non-null. Fields are assigned only after all seventeen checks pass,
+     * so a rejected call never yields a partly filled object.
+     */
+    public Employee(String Branch, String BranchNameSC, String CellPhone, String EmployeeOrgBranchName, String EmployeeType, String EmploymentStatus, String FirstName, String LastName, String LoginName, String PrimaryEmployeeOrganizationId, String PrimaryOrganizationId, String PrimaryResponsibilityId, String PrimaryResponsibilityName, String SCCode, String SCName, String ServiceCenter, String SiteDistLimit) {
+        // Checks run in parameter order, so when several arguments are null only the first one's
+        // name reaches f.f. If f.f returns, throw null raises a NullPointerException.
+        if (Branch == null) {
+            f.f("Branch");
+            throw null;
+        } else if (BranchNameSC == null) {
+            f.f("BranchNameSC");
+            throw null;
+        } else if (CellPhone == null) {
+            f.f("CellPhone");
+            throw null;
+        } else if (EmployeeOrgBranchName == null) {
+            f.f("EmployeeOrgBranchName");
+            throw null;
+        } else if (EmployeeType == null) {
+            f.f("EmployeeType");
+            throw null;
+        } else if (EmploymentStatus == null) {
+            f.f("EmploymentStatus");
+            throw null;
+        } else if (FirstName == null) {
+            f.f("FirstName");
+            throw null;
+        } else if (LastName == null) {
+            f.f("LastName");
+            throw null;
+        } else if (LoginName == null) {
+            f.f("LoginName");
+            throw null;
+        } else if (PrimaryEmployeeOrganizationId == null) {
+            f.f("PrimaryEmployeeOrganizationId");
+            throw null;
+        } else if (PrimaryOrganizationId == null) {
+            f.f("PrimaryOrganizationId");
+            throw null;
+        } else if (PrimaryResponsibilityId == null) {
+            f.f("PrimaryResponsibilityId");
+            throw null;
+        } else if (PrimaryResponsibilityName == null) {
+            f.f("PrimaryResponsibilityName");
+            throw null;
+        } else if (SCCode == null) {
+            f.f("SCCode");
+            throw null;
+        } else if (SCName == null) {
+            f.f("SCName");
+            throw null;
+        } else if (ServiceCenter == null) {
+            f.f("ServiceCenter");
+            throw null;
+        } else if (SiteDistLimit != null) {
+            this.Branch = Branch;
+            this.BranchNameSC = BranchNameSC;
+            this.CellPhone = CellPhone;
+            this.EmployeeOrgBranchName = EmployeeOrgBranchName;
+            this.EmployeeType = EmployeeType;
+            this.EmploymentStatus = EmploymentStatus;
+            this.FirstName = FirstName;
+            this.LastName = LastName;
+            this.LoginName = LoginName;
+            this.PrimaryEmployeeOrganizationId = PrimaryEmployeeOrganizationId;
+            this.PrimaryOrganizationId = PrimaryOrganizationId;
+            this.PrimaryResponsibilityId = PrimaryResponsibilityId;
+            this.PrimaryResponsibilityName = PrimaryResponsibilityName;
+            this.SCCode = SCCode;
+            this.SCName = SCName;
+            this.ServiceCenter = ServiceCenter;
+            this.SiteDistLimit = SiteDistLimit;
+        } else {
+            f.f("SiteDistLimit");
+            throw null;
+        }
+    }
+
+    public Employee() {
+        // 131071 is 2^17 - 1, which is seventeen one-bits with one per field, so every field
+        // starts as "".
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071);
+    }
+
+    public Employee(String Branch, String BranchNameSC, String CellPhone, String EmployeeOrgBranchName, String EmployeeType, String EmploymentStatus, String FirstName, String LastName, String LoginName, String PrimaryEmployeeOrganizationId, String PrimaryOrganizationId, String PrimaryResponsibilityId, String PrimaryResponsibilityName, String SCCode, String SCName, String ServiceCenter, String SiteDistLimit, int i) {
+        // Only the bits of i choose the values. Bit k (1 << k) gives the k-th field in declaration
+        // order "", and a clear bit gives null; the seventeen String parameters are not read. The
+        // 17-argument constructor rejects null, so only a mask with all seventeen bits set
+        // completes.
+        this((i & 1) != 0 ? "" : null, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? "" : null, (i & 8) != 0 ? "" : null, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? "" : null, (i & 64) != 0 ? "" : null, (i & 128) != 0 ? "" : null, (i & 256) != 0 ? "" : null, (i & 512) != 0 ? "" : null, (i & 1024) != 0 ? "" : null, (i & 2048) != 0 ? "" : null, (i & 4096) != 0 ? "" : null, (i & 8192) != 0 ? "" : null, (i & 16384) != 0 ? "" : null, (i & 32768) != 0 ? "" : null, (i & 65536) != 0 ? "" : null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Employee) {
+            Employee employee = (Employee) obj;
+            // All seventeen fields take part, in declaration order. A new field must be added here
+            // and in hashCode together, or objects that compare equal could hash differently.
+            if (f.a(this.Branch, employee.Branch) && f.a(this.BranchNameSC, employee.BranchNameSC) && f.a(this.CellPhone, employee.CellPhone) && f.a(this.EmployeeOrgBranchName, employee.EmployeeOrgBranchName) && f.a(this.EmployeeType, employee.EmployeeType) && f.a(this.EmploymentStatus, employee.EmploymentStatus) && f.a(this.FirstName, employee.FirstName) && f.a(this.LastName, employee.LastName) && f.a(this.LoginName, employee.LoginName) && f.a(this.PrimaryEmployeeOrganizationId, employee.PrimaryEmployeeOrganizationId) && f.a(this.PrimaryOrganizationId, employee.PrimaryOrganizationId) && f.a(this.PrimaryResponsibilityId, employee.PrimaryResponsibilityId) && f.a(this.PrimaryResponsibilityName, employee.PrimaryResponsibilityName) && f.a(this.SCCode, employee.SCCode) && f.a(this.SCName, employee.SCName) && f.a(this.ServiceCenter, employee.ServiceCenter) && f.a(this.SiteDistLimit, employee.SiteDistLimit)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        String str = this.Branch;
+        int i = 0;
+        // Polynomial hash over fields in declaration order: h = (h + fieldHash) * 31, with null
+        // counted as 0 and int overflow wrapping. If only SiteDistLimit is "a" (hash 97), the
+        // result is 97. If only ServiceCenter is "a", it is 97 * 31 = 3007.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.BranchNameSC;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.CellPhone;
+        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        String str4 = this.EmployeeOrgBranchName;
+        int hashCode4 = (hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
+        String str5 = this.EmployeeType;
+        int hashCode5 = (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
+        String str6 = this.EmploymentStatus;
+        int hashCode6 = (hashCode5 + (str6 != null ? str6.hashCode() : 0)) * 31;
+        String str7 = this.FirstName;
+        int hashCode7 = (hashCode6 + (str7 != null ? str7.hashCode() : 0)) * 31;
+        String str8 = this.LastName;
+        int hashCode8 = (hashCode7 + (str8 != null ? str8.hashCode() : 0)) * 31;
+        String str9 = this.LoginName;
+        int hashCode9 = (hashCode8 + (str9 != null ? str9.hashCode() : 0)) * 31;
+        String str10 = this.PrimaryEmployeeOrganizationId;
+        int hashCode10 = (hashCode9 + (str10 != null ? str10.hashCode() : 0)) * 31;
+        String str11 = this.PrimaryOrganizationId;
+        int hashCode11 = (hashCode10 + (str11 != null ? str11.hashCode() : 0)) * 31;
+        String str12 = this.PrimaryResponsibilityId;
+        int hashCode12 = (hashCode11 + (str12 != null ? str12.hashCode() : 0)) * 31;
+        String str13 = this.PrimaryResponsibilityName;
+        int hashCode13 = (hashCode12 + (str13 != null ? str13.hashCode() : 0)) * 31;
+        String str14 = this.SCCode;
+        int hashCode14 = (hashCode13 + (str14 != null ? str14.hashCode() : 0)) * 31;
+        String str15 = this.SCName;
+        int hashCode15 = (hashCode14 + (str15 != null ? str15.hashCode() : 0)) * 31;
+        String str16 = this.ServiceCenter;
+        int hashCode16 = (hashCode15 + (str16 != null ? str16.hashCode() : 0)) * 31;
+        String str17 = this.SiteDistLimit;
+        // The last field is added without a trailing * 31, so it carries weight 1 in the sum.
+        if (str17 != null) {
+            i = str17.hashCode();
+        }
+        return hashCode16 + i;
+    }
+
+    /**
+     * Every field is listed in declaration order, each printed as it stands, including null.
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("OfVgilibmemployee(Branch=");
+        sb.append(this.Branch);
+        sb.append(", BranchNameSC=");
+        sb.append(this.BranchNameSC);
+        sb.append(", CellPhone=");
+        sb.append(this.CellPhone);
+        sb.append(", EmployeeOrgBranchName=");
+        sb.append(this.EmployeeOrgBranchName);
+        sb.append(", EmployeeType=");
+        sb.append(this.EmployeeType);
+        sb.append(", EmploymentStatus=");
+        sb.append(this.EmploymentStatus);
+        sb.append(", FirstName=");
+        sb.append(this.FirstName);
+        sb.append(", LastName=");
+        sb.append(this.LastName);
+        sb.append(", LoginName=");
+        sb.append(this.LoginName);
+        sb.append(", PrimaryEmployeeOrganizationId=");
+        sb.append(this.PrimaryEmployeeOrganizationId);
+        sb.append(", PrimaryOrganizationId=");
+        sb.append(this.PrimaryOrganizationId);
+        sb.append(", PrimaryResponsibilityId=");
+        sb.append(this.PrimaryResponsibilityId);
+        sb.append(", PrimaryResponsibilityName=");
+        sb.append(this.PrimaryResponsibilityName);
+        sb.append(", SCCode=");
+        sb.append(this.SCCode);
+        sb.append(", SCName=");
+        sb.append(this.SCName);
+        sb.append(", ServiceCenter=");
+        sb.append(this.ServiceCenter);
+        sb.append(", SiteDistLimit=");
+        sb.append(this.SiteDistLimit);
+        sb.append(")");
+        return sb.toString();
+    }
+}

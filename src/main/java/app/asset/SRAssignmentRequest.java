@@ -1,0 +1,111 @@
+package app.asset;
+
+import o.n.c.f;
+
+public final class SRAssignmentRequest {
+    public String MsgOutput;
+    public String NewOwner;
+    public String OperationRequested;
+    public String RequestedBy;
+    public String SRAcceptanceStatus;
+    public String SRNum;
+
+    public SRAssignmentRequest(String MsgOutput, String NewOwner, String OperationRequested, String RequestedBy, String SRAcceptanceStatus, String SRNum, int i) {
+        // Only the mask bits choose values. Bit k gives the k-th field "", and a clear bit gives
+        // null; the String parameters are not read. Only 63, with all six bits set, passes the
+        // null checks below.
+        String str2 = (i & 1) != 0 ? "" : null;
+        String str3 = (i & 2) != 0 ? "" : null;
+        String str4 = (i & 4) != 0 ? "" : null;
+        String str5 = (i & 8) != 0 ? "" : null;
+        String str6 = (i & 16) != 0 ? "" : null;
+        String str7 = (i & 32) != 0 ? "" : null;
+        // Checked in field order, and nothing is assigned until all six are non-null. If f.f
+        // returns, throw null raises a NullPointerException.
+        if (str2 == null) {
+            f.f("MsgOutput");
+            throw null;
+        } else if (str3 == null) {
+            f.f("NewOwner");
+            throw null;
+        } else if (str4 == null) {
+            f.f("OperationRequested");
+            throw null;
+        } else if (str5 == null) {
+            f.f("RequestedBy");
+            throw null;
+        } else if (str6 == null) {
+            f.f("SRAcceptanceStatus");
+            throw null;
+        } else if (str7 != null) {
+            this.MsgOutput = str2;
+            this.NewOwner = str3;
+            this.OperationRequested = str4;
+            this.RequestedBy = str5;
+            this.SRAcceptanceStatus = str6;
+            this.SRNum = str7;
+        } else {
+            f.f("SRNum");
+            throw null;
+        }
+    }
+
+    public SRAssignmentRequest() {
+        // 63 is 2^6 - 1, which is six one-bits with one per field.
+        this(null, null, null, null, null, null, 63);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof SRAssignmentRequest) {
+            SRAssignmentRequest sRAssignmentRequest = (SRAssignmentRequest) obj;
+            if (f.a(this.MsgOutput, sRAssignmentRequest.MsgOutput) && f.a(this.NewOwner, sRAssignmentRequest.NewOwner) && f.a(this.OperationRequested, sRAssignmentRequest.OperationRequested) && f.a(this.RequestedBy, sRAssignmentRequest.RequestedBy) && f.a(this.SRAcceptanceStatus, sRAssignmentRequest.SRAcceptanceStatus) && f.a(this.SRNum, sRAssignmentRequest.SRNum)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same scheme as Employee, over the six fields in declaration order. If only SRNum is "A"
+     * (hash 65), the result is 65. If only SRAcceptanceStatus is "A", it is 65 * 31 = 2015.
+     */
+    public int hashCode() {
+        String str = this.MsgOutput;
+        int i = 0;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.NewOwner;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.OperationRequested;
+        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        String str4 = this.RequestedBy;
+        int hashCode4 = (hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
+        String str5 = this.SRAcceptanceStatus;
+        int hashCode5 = (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
+        String str6 = this.SRNum;
+        if (str6 != null) {
+            i = str6.hashCode();
+        }
+        return hashCode5 + i;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SRAssignmentRequest(MsgOutput=");
+        sb.append(this.MsgOutput);
+        sb.append(", NewOwner=");
+        sb.append(this.NewOwner);
+        sb.append(", OperationRequested=");
+        sb.append(this.OperationRequested);
+        sb.append(", RequestedBy=");
+        sb.append(this.RequestedBy);
+        sb.append(", SRAcceptanceStatus=");
+        sb.append(this.SRAcceptanceStatus);
+        sb.append(", SRNum=");
+        sb.append(this.SRNum);
+        sb.append(")");
+        return sb.toString();
+    }
+}

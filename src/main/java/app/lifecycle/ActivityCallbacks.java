@@ -1,0 +1,50 @@
+package app.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Every callback body is empty, so registering this has no effect on any activity. All seven
+ * overrides must stay, because the interface requires them.
+ */
+public final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+
+	@Override
+	public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+
+	}
+
+	@Override
+	public void onActivityStarted(@NonNull Activity activity) {
+
+	}
+
+	@Override
+	public void onActivityResumed(@NonNull Activity activity) {
+
+	}
+
+	@Override
+	public void onActivityPaused(@NonNull Activity activity) {
+
+	}
+
+	@Override
+	public void onActivityStopped(@NonNull Activity activity) {
+
+	}
+
+	@Override
+	public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+
+	}
+
+	@Override
+	public void onActivityDestroyed(@NonNull Activity activity) {
+
+	}
+}

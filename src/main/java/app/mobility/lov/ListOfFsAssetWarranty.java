@@ -1,0 +1,65 @@
+package app.mobility.lov;
+
+import app.support.outline.text.StringOutline;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ListOfFsAssetWarranty implements Serializable {
+    @SerializedName("FsAssetWarranty")
+    private List<FsAssetWarranty> fsAssetWarranty;
+
+    public ListOfFsAssetWarranty() {
+        this(null, 1);
+    }
+
+    // The list is empty when bit 1 is set in the mask; the passed list is not used.
+    public ListOfFsAssetWarranty(List list, int mask) {
+        List fsAssetWarranty;
+        // Bit 1 is the only way to get a value. Without it the field would stay null.
+        if ((mask & 1) != 0) {
+            fsAssetWarranty = EmptyList.INSTANCE;
+        } else {
+            fsAssetWarranty = null;
+        }
+        // The field must be non-null. Without bit 1 the call below runs, and if it returns, throw
+        // null raises a NullPointerException. So this constructor returns normally only when the
+        // mask has bit 1.
+        if (fsAssetWarranty == null) {
+            o.n.c.f.f("fsAssetWarranty");
+            throw null;
+        }
+        this.fsAssetWarranty = fsAssetWarranty;
+    }
+
+    public final List<FsAssetWarranty> getFsAssetWarranty() {
+        return this.fsAssetWarranty;
+    }
+
+    public String toString() {
+        StringBuilder builder = StringOutline.newBuilder("ListOfFsAssetWarranty(fsAssetWarranty=");
+        builder.append(this.fsAssetWarranty);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    public int hashCode() {
+        List<FsAssetWarranty> list = this.fsAssetWarranty;
+        return list != null ? list.hashCode() : 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ListOfFsAssetWarranty) {
+                if (Intrinsics.areEqual(this.fsAssetWarranty, ((ListOfFsAssetWarranty) obj).fsAssetWarranty)) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+}

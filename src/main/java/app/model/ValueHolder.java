@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Mutable pair of an int code and an untyped value, with public fields and no checks.
+ */
+public final class ValueHolder {
+
+  public int code;
+  public Object value;
+}

@@ -1,0 +1,48 @@
+package app.network.version;
+
+import c.d.c.b0.b;
+
+import o.n.c.f;
+
+public final class VersionRequest {
+
+    @b("version")
+    private String version = "";
+
+    public VersionRequest() {
+    }
+
+    // Bit 0 of the mask selects the empty default version.
+    public VersionRequest(String version, int defaultsMask) {
+        this.version = (defaultsMask & 1) != 0 ? "" : null;
+    }
+
+    public final void setVersion(String str) {
+        this.version = str;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof VersionRequest) {
+                VersionRequest that = (VersionRequest) other;
+                if (f.a(version, that.version)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String version = this.version;
+        return version != null ? version.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "VersionRequest(version=" + version + ")";
+    }
+}

@@ -1,0 +1,467 @@
+package app.relocation;
+
+import java.io.Serializable;
+
+import c.b.a.a.a;
+import o.n.c.f;
+
+/**
+ * Holds one record as 22 public string fields. Every constructor and setter rejects null, but the
+ * fields are public and can be written directly, so equals, hashCode and toString still accept a
+ * null field.
+ */
+public final class RelocationData implements Serializable {
+
+    public String srNumber;
+    public String zipcode;
+    public String techObservation;
+    public String prodSubCategory;
+    public String prodCategory;
+    public String prod;
+    public String warrantyPeriod;
+    public String landline;
+    public String authCode;
+    public String landmark;
+    public String address;
+    public String email;
+    public String city;
+    public String userName;
+    public String status;
+    public String owner;
+    public String srType;
+    public String model;
+    public String siteDistance;
+    public String custRepComp;
+    public String customer;
+    public String actualComp;
+
+    /**
+     * Each setter refuses null: the else branch ends in throw null, which raises
+     * NullPointerException, so the field keeps its old value. userName and owner have no setter
+     * and change only through the constructor or a direct field write.
+     */
+    public final void setSrNumber(String value) {
+        if (value != null) {
+            this.srNumber = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setZipcode(String value) {
+        if (value != null) {
+            this.zipcode = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setTechObservation(String value) {
+        if (value != null) {
+            this.techObservation = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setProdSubCategory(String value) {
+        if (value != null) {
+            this.prodSubCategory = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setProdCategory(String value) {
+        if (value != null) {
+            this.prodCategory = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setProd(String value) {
+        if (value != null) {
+            this.prod = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setWarrantyPeriod(String value) {
+        if (value != null) {
+            this.warrantyPeriod = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setLandline(String value) {
+        if (value != null) {
+            this.landline = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setAuthCode(String value) {
+        if (value != null) {
+            this.authCode = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setLandmark(String value) {
+        if (value != null) {
+            this.landmark = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setAddress(String value) {
+        if (value != null) {
+            this.address = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setEmail(String value) {
+        if (value != null) {
+            this.email = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setCity(String value) {
+        if (value != null) {
+            this.city = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setStatus(String value) {
+        if (value != null) {
+            this.status = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setSrType(String value) {
+        if (value != null) {
+            this.srType = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setModel(String value) {
+        if (value != null) {
+            this.model = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setSiteDistance(String value) {
+        if (value != null) {
+            this.siteDistance = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setCustRepComp(String value) {
+        if (value != null) {
+            this.custRepComp = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setCustomer(String value) {
+        if (value != null) {
+            this.customer = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setActualComp(String value) {
+        if (value != null) {
+            this.actualComp = value;
+        } else {
+            f.f("<set-?>");
+            throw null;
+        }
+    }
+
+    /**
+     * Checks arguments in parameter order and stops at the first null, so only that one is
+     * reported. No field is assigned until all 22 pass. Each check passes the same name that
+     * toString prints as the label, such as ssSRNumber, rather than the parameter name.
+     */
+    public RelocationData(String srNumber, String zipcode, String techObservation, String prodSubCategory, String prodCategory, String prod, String warrantyPeriod, String landline, String authCode, String landmark, String address, String email, String city, String userName, String status, String owner, String srType, String model, String siteDistance, String custRepComp, String customer, String actualComp) {
+        if (srNumber == null) {
+            f.f("ssSRNumber");
+            throw null;
+        } else if (zipcode == null) {
+            f.f("ssVgilIbmMobZipcode");
+            throw null;
+        } else if (techObservation == null) {
+            f.f("ssTechObsr");
+            throw null;
+        } else if (prodSubCategory == null) {
+            f.f("ssVgilIbmMobProdSubCat");
+            throw null;
+        } else if (prodCategory == null) {
+            f.f("ssVgilIbmMobProdCat");
+            throw null;
+        } else if (prod == null) {
+            f.f("ssVgilIbmMobProd");
+            throw null;
+        } else if (warrantyPeriod == null) {
+            f.f("ssPeriodOfWarranty");
+            throw null;
+        } else if (landline == null) {
+            f.f("ssLandline");
+            throw null;
+        } else if (authCode == null) {
+            f.f("ssVgilIbmMobAuthCode");
+            throw null;
+        } else if (landmark == null) {
+            f.f("ssLandmark");
+            throw null;
+        } else if (address == null) {
+            f.f("ssAddress");
+            throw null;
+        } else if (email == null) {
+            f.f("ssVgilIbmMobEmail");
+            throw null;
+        } else if (city == null) {
+            f.f("ssCity");
+            throw null;
+        } else if (userName == null) {
+            f.f("userName");
+            throw null;
+        } else if (status == null) {
+            f.f("ssStatus");
+            throw null;
+        } else if (owner == null) {
+            f.f("ssOwner");
+            throw null;
+        } else if (srType == null) {
+            f.f("ssSRType");
+            throw null;
+        } else if (model == null) {
+            f.f("ssModel");
+            throw null;
+        } else if (siteDistance == null) {
+            f.f("ssSiteDist");
+            throw null;
+        } else if (custRepComp == null) {
+            f.f("ssCustRepComp");
+            throw null;
+        } else if (customer == null) {
+            f.f("ssCustomer");
+            throw null;
+        } else if (actualComp != null) {
+            this.srNumber = srNumber;
+            this.zipcode = zipcode;
+            this.techObservation = techObservation;
+            this.prodSubCategory = prodSubCategory;
+            this.prodCategory = prodCategory;
+            this.prod = prod;
+            this.warrantyPeriod = warrantyPeriod;
+            this.landline = landline;
+            this.authCode = authCode;
+            this.landmark = landmark;
+            this.address = address;
+            this.email = email;
+            this.city = city;
+            this.userName = userName;
+            this.status = status;
+            this.owner = owner;
+            this.srType = srType;
+            this.model = model;
+            this.siteDistance = siteDistance;
+            this.custRepComp = custRepComp;
+            this.customer = customer;
+            this.actualComp = actualComp;
+        } else {
+            f.f("ssActualComp");
+            throw null;
+        }
+    }
+
+    // Each set bit in mask replaces the matching argument with an empty string.
+    public RelocationData(String srNumber, String zipcode, String techObservation, String prodSubCategory, String prodCategory, String prod, String warrantyPeriod, String landline, String authCode, String landmark, String address, String email, String city, String userName, String status, String owner, String srType, String model, String siteDistance, String custRepComp, String customer, String actualComp, int mask) {
+        // Bit n covers the nth parameter, from srNumber as bit 0 (0x1) to actualComp as bit 21
+        // (0x200000). A null argument whose bit is clear still fails the main constructor's check.
+        // For example, mask 0x3 with a null model throws.
+        this((mask & 1) != 0 ? "" : srNumber, (mask & 2) != 0 ? "" : zipcode, (mask & 4) != 0 ? "" : techObservation, (mask & 8) != 0 ? "" : prodSubCategory,
+                (mask & 0x10) != 0 ? "" : prodCategory, (mask & 0x20) != 0 ? "" : prod, (mask & 0x40) != 0 ? "" : warrantyPeriod,
+                (mask & 0x80) != 0 ? "" : landline, (mask & 0x100) != 0 ? "" : authCode, (mask & 0x200) != 0 ? "" : landmark,
+                (mask & 0x400) != 0 ? "" : address, (mask & 0x800) != 0 ? "" : email, (mask & 0x1000) != 0 ? "" : city,
+                (mask & 0x2000) != 0 ? "" : userName, (mask & 0x4000) != 0 ? "" : status, (mask & 0x8000) != 0 ? "" : owner,
+                (mask & 0x10000) != 0 ? "" : srType, (mask & 0x20000) != 0 ? "" : model, (mask & 0x40000) != 0 ? "" : siteDistance,
+                (mask & 0x80000) != 0 ? "" : custRepComp, (mask & 0x100000) != 0 ? "" : customer, (mask & 0x200000) != 0 ? "" : actualComp);
+    }
+
+    /**
+     * Tests identity first, then all 22 fields in declared order; && stops at the first field
+     * whose check fails. The class is final, so the instanceof test keeps the relation symmetric.
+     */
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof RelocationData) {
+                RelocationData relocationData = (RelocationData) other;
+                if (f.a(this.srNumber, relocationData.srNumber) && f.a(this.zipcode, relocationData.zipcode) && f.a(this.techObservation, relocationData.techObservation) && f.a(this.prodSubCategory, relocationData.prodSubCategory) && f.a(this.prodCategory, relocationData.prodCategory) && f.a(this.prod, relocationData.prod) && f.a(this.warrantyPeriod, relocationData.warrantyPeriod) && f.a(this.landline, relocationData.landline) && f.a(this.authCode, relocationData.authCode) && f.a(this.landmark, relocationData.landmark) && f.a(this.address, relocationData.address) && f.a(this.email, relocationData.email) && f.a(this.city, relocationData.city) && f.a(this.userName, relocationData.userName) && f.a(this.status, relocationData.status) && f.a(this.owner, relocationData.owner) && f.a(this.srType, relocationData.srType) && f.a(this.model, relocationData.model) && f.a(this.siteDistance, relocationData.siteDistance) && f.a(this.custRepComp, relocationData.custRepComp) && f.a(this.customer, relocationData.customer) && f.a(this.actualComp, relocationData.actualComp)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fields as h = h*31 + fieldHash in declared order, with null counting as 0, so
+     * equal objects hash alike. For two fields with hashes 1 and 2: 1*31 + 2 = 33. Overflow wraps
+     * around, which does no harm to a hash.
+     */
+    public int hashCode() {
+        String srNumber = this.srNumber;
+        int lastHash = 0;
+        int hashCode = (srNumber != null ? srNumber.hashCode() : 0) * 31;
+        String zipcode = this.zipcode;
+        int hashCode2 = (hashCode + (zipcode != null ? zipcode.hashCode() : 0)) * 31;
+        String techObservation = this.techObservation;
+        int hashCode3 = (hashCode2 + (techObservation != null ? techObservation.hashCode() : 0)) * 31;
+        String prodSubCategory = this.prodSubCategory;
+        int hashCode4 = (hashCode3 + (prodSubCategory != null ? prodSubCategory.hashCode() : 0)) * 31;
+        String prodCategory = this.prodCategory;
+        int hashCode5 = (hashCode4 + (prodCategory != null ? prodCategory.hashCode() : 0)) * 31;
+        String prod = this.prod;
+        int hashCode6 = (hashCode5 + (prod != null ? prod.hashCode() : 0)) * 31;
+        String warrantyPeriod = this.warrantyPeriod;
+        int hashCode7 = (hashCode6 + (warrantyPeriod != null ? warrantyPeriod.hashCode() : 0)) * 31;
+        String landline = this.landline;
+        int hashCode8 = (hashCode7 + (landline != null ? landline.hashCode() : 0)) * 31;
+        String authCode = this.authCode;
+        int hashCode9 = (hashCode8 + (authCode != null ? authCode.hashCode() : 0)) * 31;
+        String landmark = this.landmark;
+        int hashCode10 = (hashCode9 + (landmark != null ? landmark.hashCode() : 0)) * 31;
+        String address = this.address;
+        int hashCode11 = (hashCode10 + (address != null ? address.hashCode() : 0)) * 31;
+        String email = this.email;
+        int hashCode12 = (hashCode11 + (email != null ? email.hashCode() : 0)) * 31;
+        String city = this.city;
+        int hashCode13 = (hashCode12 + (city != null ? city.hashCode() : 0)) * 31;
+        String userName = this.userName;
+        int hashCode14 = (hashCode13 + (userName != null ? userName.hashCode() : 0)) * 31;
+        String status = this.status;
+        int hashCode15 = (hashCode14 + (status != null ? status.hashCode() : 0)) * 31;
+        String owner = this.owner;
+        int hashCode16 = (hashCode15 + (owner != null ? owner.hashCode() : 0)) * 31;
+        String srType = this.srType;
+        int hashCode17 = (hashCode16 + (srType != null ? srType.hashCode() : 0)) * 31;
+        String model = this.model;
+        int hashCode18 = (hashCode17 + (model != null ? model.hashCode() : 0)) * 31;
+        String siteDistance = this.siteDistance;
+        int hashCode19 = (hashCode18 + (siteDistance != null ? siteDistance.hashCode() : 0)) * 31;
+        String custRepComp = this.custRepComp;
+        int hashCode20 = (hashCode19 + (custRepComp != null ? custRepComp.hashCode() : 0)) * 31;
+        String customer = this.customer;
+        int hashCode21 = (hashCode20 + (customer != null ? customer.hashCode() : 0)) * 31;
+        String actualComp = this.actualComp;
+        // The last field is added without a further *31, which closes the fold.
+        if (actualComp != null) {
+            lastHash = actualComp.hashCode();
+        }
+        return hashCode21 + lastHash;
+    }
+
+    /**
+     * Labels use the names from the constructor's checks, such as ssSRNumber and
+     * ssVgilIbmMobZipcode, rather than field names. Every field is printed in full, including
+     * authCode, email and address.
+     */
+    public String toString() {
+        StringBuilder builder = a.d("RelocationData(ssSRNumber=");
+        builder.append(this.srNumber);
+        builder.append(", ssVgilIbmMobZipcode=");
+        builder.append(this.zipcode);
+        builder.append(", ssTechObsr=");
+        builder.append(this.techObservation);
+        builder.append(", ssVgilIbmMobProdSubCat=");
+        builder.append(this.prodSubCategory);
+        builder.append(", ssVgilIbmMobProdCat=");
+        builder.append(this.prodCategory);
+        builder.append(", ssVgilIbmMobProd=");
+        builder.append(this.prod);
+        builder.append(", ssPeriodOfWarranty=");
+        builder.append(this.warrantyPeriod);
+        builder.append(", ssLandline=");
+        builder.append(this.landline);
+        builder.append(", ssVgilIbmMobAuthCode=");
+        builder.append(this.authCode);
+        builder.append(", ssLandmark=");
+        builder.append(this.landmark);
+        builder.append(", ssAddress=");
+        builder.append(this.address);
+        builder.append(", ssVgilIbmMobEmail=");
+        builder.append(this.email);
+        builder.append(", ssCity=");
+        builder.append(this.city);
+        builder.append(", userName=");
+        builder.append(this.userName);
+        builder.append(", ssStatus=");
+        builder.append(this.status);
+        builder.append(", ssOwner=");
+        builder.append(this.owner);
+        builder.append(", ssSRType=");
+        builder.append(this.srType);
+        builder.append(", ssModel=");
+        builder.append(this.model);
+        builder.append(", ssSiteDist=");
+        builder.append(this.siteDistance);
+        builder.append(", ssCustRepComp=");
+        builder.append(this.custRepComp);
+        builder.append(", ssCustomer=");
+        builder.append(this.customer);
+        builder.append(", ssActualComp=");
+        return a.p(builder, this.actualComp, ")");
+    }
+
+    public RelocationData() {
+        // 4194303 is 0x3FFFFF, the low 22 bits set, so every argument is replaced by an empty
+        // string. The nulls passed here never reach the null checks, and a default instance has
+        // every field empty.
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 4194303);
+    }
+}

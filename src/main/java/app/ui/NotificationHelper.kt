@@ -1,0 +1,235 @@
+package app.ui
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.core.app.NotificationCompat
+import androidx.core.app.TaskStackBuilder
+import com.lorriro.technician.R
+import com.lorriro.technician.app.TechnicianApp
+import com.lorriro.technician.screens.activity.ServiceListActivity
+import java.lang.ref.WeakReference
+import java.util.Objects
+
+/**
+ * `manager` is reassigned on every call, so it always refers to the service of the last context
+ * used.
+ */
+object NotificationHelper {
+    var manager: NotificationManager? = null
+
+    fun showNotification(context: WeakReference<Context>, text: String, notificationId: Int, channelId: String, dismissable: Boolean) {
+        val context2 = context.get() ?: TechnicianApp().applicationContext
+
+        var bitmap: Bitmap? = BitmapFactory.decodeResource(context2.resources, R.mipmap.ic_launcher)
+
+        val actionBuilders = ArrayList<NotificationCompat.Action>()
+        val carExtenders = ArrayList<NotificationCompat.Action>()
+        val notification = Notification()
+        notification.`when` = System.currentTimeMillis()
+        notification.audioStreamType = -1
+        val people = ArrayList<String>()
+
+        // From API 27 the large icon is left as decoded. Below that, it is shrunk to fit the
+        // compat size limits with its aspect ratio kept.
+        if (bitmap != null && Build.VERSION.SDK_INT < 27) {
+            val resources = context2.resources
+            val maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width)
+            val maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height)
+            if (bitmap.width > maxWidth || bitmap.height > maxHeight) {
+                // Math.max(1, …) guards against dividing by a zero width or height. Example with
+                // limits 96x64: a 192x192 icon gives min(0.5, 0.333) = 0.333, so it is scaled to
+                // ceil(64) x ceil(64).
+                val min = Math.min(maxWidth.toDouble() / Math.max(1, bitmap.width).toDouble(), maxHeight.toDouble() / Math.max(1, bitmap.height).toDouble())
+                bitmap = Bitmap.createScaledBitmap(bitmap, Math.ceil((bitmap.width.toDouble() * min)).toInt(), Math.ceil((bitmap.height.toDouble() * min)).toInt(), true)
+            }
+        }
+
+        notification.icon = R.drawable.sillhout
+        notification.iconLevel = 10
+
+
+        var n_contentTitle: CharSequence? = context2.getString(R.string.app_name)
+        val n_contentText = text
+        // Title and text are each cut to at most 5120 characters. A 6000-character text keeps its
+        // first 5120.
+        if (n_contentTitle != null && n_contentTitle.length > 5120) {
+            n_contentTitle = n_contentTitle.subSequence(0, 5120)
+        }
+        val n_contentText2 = if (n_contentText.length > 5120) n_contentText.subSequence(0, 5120) else n_contentText
+
+        // Exactly one of the two flags ends up set. Dismissable means auto-cancel (16) with
+        // ongoing (2) cleared. Otherwise ongoing is set and auto-cancel cleared.
+        notification.flags = if (dismissable) notification.flags or 16 else notification.flags and 16.inv()
+        notification.flags = if (!dismissable) notification.flags or 2 else notification.flags and 2.inv()
+
+
+        val intent = Intent(context2, ServiceListActivity::class.java)
+
+        val taskStackBuilder = TaskStackBuilder.create(context2)
+        taskStackBuilder.addParentStack(ComponentName(context2, ServiceListActivity::class.java))
+        taskStackBuilder.addNextIntent(intent)
+
+
+        // Request code 0 with FLAG_UPDATE_CURRENT means every call shares one PendingIntent. Each
+        // call updates it and does not create a new one.
+        val pendingIntent = taskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+
+
+        manager = context2.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        // From API 26 a notification needs an existing channel. Creating a channel id that already
+        // exists only updates its name and description and keeps the user's importance setting.
+        if (Build.VERSION.SDK_INT >= 26) {
+            val n_channelId = channelId
+            val n_chanelName = context2.getString(R.string.app_name)
+            val n_chanelDescription = context2.getString(R.string.app_name)
+            val mChannel = NotificationChannel(n_channelId, n_chanelName, NotificationManager.IMPORTANCE_DEFAULT)
+            mChannel.description = n_chanelDescription
+
+            manager!!.createNotificationChannel(mChannel)
+        }
+
+        val notificationManager = manager!!
+        val notificationLocalBroadcast = ArrayList<Any?>()
+        val bundleExtras = Bundle()
+        val sdkInt = Build.VERSION.SDK_INT
+        val builder = if (sdkInt >= 26) {
+            Notification.Builder(context2, channelId)
+        } else {
+            Notification.Builder(context2)
+        }
+
+        // Apart from the time, icon and flags set above, the Notification fields read here still
+        // hold their defaults.
+        builder.setWhen(notification.`when`).
+        setSmallIcon(notification.icon, notification.iconLevel).
+        setContent(notification.contentView).
+        setTicker(notification.tickerText, null).
+        setVibrate(notification.vibrate).
+        setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).
+        setOngoing((notification.flags and 2) != 0).
+        setOnlyAlertOnce((notification.flags and 8) != 0).
+        setAutoCancel((notification.flags and 16) != 0).
+        setDefaults(notification.defaults).
+        setContentTitle(n_contentTitle).
+        setContentText(n_contentText2).
+        setContentInfo(null).setContentIntent(pendingIntent).
+        setDeleteIntent(notification.deleteIntent).
+        setFullScreenIntent(null, (notification.flags and 128) != 0).
+        setLargeIcon(bitmap).setNumber(0).
+        setProgress(0, 0, false)
+
+        builder.setSubText(null).setUsesChronometer(false).setPriority(0)
+
+        // Each action gets its compat extras written both into its Bundle and through the
+        // API-level setter where one exists (24, 28, 29).
+        for (actionObject in actionBuilders) {
+            val actionSdkInt = Build.VERSION.SDK_INT
+            Objects.requireNonNull(actionObject)
+            var iconBuilder: Notification.Action.Builder? = null
+            iconBuilder = if (actionSdkInt >= 23) Notification.Action.Builder(null, null, null) else Notification.Action.Builder(0, null, null)
+            val bundleExtras2 = Bundle()
+            val bundleExtras3 = Bundle()
+            bundleExtras3.putBoolean("android.support.allowGeneratedReplies", false)
+            bundleExtras2.putAll(bundleExtras3)
+            if (actionSdkInt >= 24) {
+                iconBuilder!!.setAllowGeneratedReplies(false)
+            }
+
+            val bundleExtras4 = Bundle()
+            bundleExtras4.putInt("android.support.action.semanticAction", 0)
+            bundleExtras2.putAll(bundleExtras4)
+            if (actionSdkInt >= 28) {
+                iconBuilder!!.setSemanticAction(0)
+            }
+            if (actionSdkInt >= 29) {
+                iconBuilder!!.setContextual(false)
+            }
+            val bundleExtras6 = Bundle()
+            bundleExtras6.putBoolean("android.support.action.showsUserInterface", false)
+            bundleExtras2.putAll(bundleExtras6)
+            iconBuilder!!.addExtras(bundleExtras2)
+            builder.addAction(iconBuilder.build())
+        }
+        builder.setShowWhen(true)
+
+        builder.setLocalOnly(false).
+        setGroup(null).setGroupSummary(false).
+        setSortKey(null).setCategory(null)
+
+
+        builder.setColor(Color.BLACK).setVisibility(0).
+        setPublicVersion(null).
+        setSound(notification.sound, notification.audioAttributes)
+
+        for (person in people) {
+            builder.addPerson(person)
+        }
+        var extras: Bundle? = null
+        // The car-extension bundle is built only when car actions exist. Otherwise `extras` stays
+        // null for setExtras below.
+        if (carExtenders.size != 0) {
+            extras = Bundle()
+            var carExtensions = extras.getBundle("android.car.EXTENSIONS")
+            if (carExtensions == null) {
+                carExtensions = Bundle()
+            }
+            val mActions = Bundle()
+            for (i in 0 until carExtenders.size) {
+                val carAction = carExtenders[i]
+                // per-action bundle with the keys car extensions read back
+                val actionBundle = Bundle()
+                Objects.requireNonNull(carAction)
+                actionBundle.putInt("icon", 0)
+                actionBundle.putCharSequence("title", null)
+                actionBundle.putParcelable("actionIntent", null)
+                val actionExtras = Bundle()
+                actionExtras.putBoolean("android.support.allowGeneratedReplies", false)
+                actionBundle.putBundle("extras", actionExtras)
+                actionBundle.putParcelableArray("remoteInputs", null)
+                actionBundle.putBoolean("showsUserInterface", false)
+                actionBundle.putInt("semanticAction", 0)
+                // Actions are stored under their index as a string key ("0", "1", …).
+                mActions.putBundle(i.toString(), actionBundle)
+            }
+            carExtensions!!.putBundle("invisible_actions", mActions)
+            extras.putBundle("android.car.EXTENSIONS", carExtensions)
+            bundleExtras.putBundle("android.car.EXTENSIONS", carExtensions)
+        }
+
+        if (Build.VERSION.SDK_INT >= 24) {
+            builder.setExtras(extras).setRemoteInputHistory(null)
+        }
+        // On API 26+ the channel governs alerting, so sound, defaults, lights and vibration set on
+        // the builder are cleared whenever a channel id is given.
+        if (Build.VERSION.SDK_INT >= 26) {
+            builder.setBadgeIconType(0).setShortcutId(null).setTimeoutAfter(0).
+            setGroupAlertBehavior(0)
+            if (!TextUtils.isEmpty(channelId)) {
+                builder.setSound(null).setDefaults(0).
+                setLights(0, 0, 0).setVibrate(null)
+            }
+        }
+        if (Build.VERSION.SDK_INT >= 29) {
+            builder.setAllowSystemGeneratedContextualActions(true)
+            builder.setBubbleMetadata(null)
+        }
+        if (Build.VERSION.SDK_INT < 26 && Build.VERSION.SDK_INT < 24) {
+            builder.setExtras(bundleExtras)
+        }
+
+        // Posting again with the same notificationId replaces the earlier notification.
+        notificationManager.notify(notificationId, builder.build())
+    }
+}

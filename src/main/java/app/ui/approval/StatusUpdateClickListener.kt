@@ -1,0 +1,128 @@
+package app.ui.approval
+
+import android.view.View
+import app.api.handlers.LoginErrorHandler
+import app.api.handlers.LoginResultHandler
+import app.mobility.lov.AddActivityRequest
+import app.session.UserSession
+import com.lorriro.technician.R
+import com.lorriro.technician.screens.activity.BtrUpdateStatus
+import com.lorriro.technician.viewmodel.UpdateViewModel
+import com.lorriro.technician.views.TextInputEditText
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Checks the status and the fields required for the activity type, then sends the status update
+ * for the SR activity.
+ */
+class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        // An empty status means none was chosen yet.
+        if (activity.status.contentEquals("")) {
+            activity.showErrorDialog("Please select Status")
+            return
+        }
+
+        // Type names match ignoring case, but status values match exactly.
+        if (activity.activityItem.type.equals("Replacement Approval", true)) {
+            // The reason is read from the text field only when escalating. For other statuses, any
+            // reason already held on the activity is used.
+            if (activity.status.contentEquals("EscalatedToHO")) {
+                val tvReasonEscalate = activity.findViewById<TextInputEditText>(R.id.tvReasonEscalate)
+                activity.reason = tvReasonEscalate.text.toString()
+            }
+
+            // Every Replacement Approval status needs a reason, whether approving, declining or
+            // escalating.
+            if (activity.reason.isBlank()) {
+                activity.showErrorDialog("Please add reason")
+                return
+            }
+        }
+
+        // The per-type fields are required only when approving. Other statuses skip these checks.
+        if (activity.status.contentEquals("Approved")) {
+            if (activity.activityItem.type.equals("Site Distance Update Request", true)) {
+                val siteDistance = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvsitedistance)
+                if (siteDistance.text.toString().isBlank()) {
+                    activity.showErrorDialog("Please enter site distance")
+                    return
+                }
+
+            } else if (activity.activityItem.type.equals("Rewinding Approval", true)) {
+                // Fields are checked in order and only the first blank one is reported.
+                val rewinding = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvrewind)
+                if (rewinding.text.toString().isBlank()) {
+                    activity.showErrorDialog("Please enter rewind cost")
+                    return
+                }
+
+                val job = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvJob)
+                if (job.text.toString().isBlank()) {
+                    activity.showErrorDialog("Please enter job cost")
+                    return
+                }
+
+                val expense = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvexpense)
+                if (expense.text.toString().isBlank()) {
+                    activity.showErrorDialog("Please enter expense cost")
+                    return
+                }
+            } else if (activity.activityItem.type.equals("Closure Request", true)) {
+                val siteDistance = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvsitedistance)
+                if (siteDistance.text.toString().isBlank()) {
+                    activity.showErrorDialog("Please enter site distance")
+                    return
+                }
+                // Besides site distance, a closure also needs a substatus.
+                if (activity.subStatus.isBlank()) {
+                    activity.showErrorDialog("Please select substatus")
+                    return
+                }
+
+            } else if (activity.activityItem.type.equals("Expense Approval", true)) {
+                val expense = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvexpense)
+                if (expense.text.toString().isBlank()) {
+                    activity.showErrorDialog("Please enter expense cost")
+                    return
+                }
+            }
+        }
+
+
+        var request: AddActivityRequest? = AddActivityRequest()
+        request!!.srNumber = activity.activityItem!!.srNumber
+        request!!.activityId = activity.activityItem!!.activityId
+        request!!.activityRowId = activity.activityItem!!.activityId
+        request!!.type = activity.activityItem!!.type
+        request!!.activityOutcome = activity.activityOutcome
+        request!!.status = activity.status
+        val tv = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvComment)
+        request!!.comment = tv.text.toString()
+        request!!.owner = activity.activityItem!!.owner
+        request!!.requestedBy = UserSession.instance.userName
+
+        // The reason goes into exactly one field. Any status other than Approved or Declined, such
+        // as EscalatedToHO, fills escalateReason.
+        if (activity.activityItem.type.equals("Replacement Approval", true)) {
+
+            if (activity.status.contentEquals("Approved")) {
+                request.approvalReason = activity.reason
+            } else if (activity.status.contentEquals("Declined")) {
+                request.rejectReason = activity.reason
+            } else {
+                request.escalateReason = activity.reason
+            }
+        }
+
+        activity.showProgress()
+        val viewModel = activity.viewModel as UpdateViewModel
+        // The request runs on the io scheduler and its result arrives on the main thread. Both
+        // handlers get code 4.
+        viewModel.apiService.addActivitySrData(request!!)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(LoginResultHandler(viewModel, 4), LoginErrorHandler(viewModel, 4))
+    }
+}

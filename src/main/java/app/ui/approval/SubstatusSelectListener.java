@@ -1,0 +1,68 @@
+package app.ui.approval;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.session.DialogUtils;
+
+import com.lorriro.technician.R;
+import com.lorriro.technician.screens.activity.BtrUpdateStatus;
+
+import o.j_2;
+import o.n.b.p_2;
+import o.n.c.f;
+import o.n.c.g;
+
+/**
+ * Picks a sub-status and keeps it in selectedSubstatus.
+ */
+public final class SubstatusSelectListener implements View.OnClickListener {
+    public final BtrUpdateStatus status;
+
+    public SubstatusSelectListener(BtrUpdateStatus btrUpdateStatus) {
+        this.status = btrUpdateStatus;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // With an empty substatusList no dialog opens. A short toast asks for a data sync instead.
+        if (!this.status.substatusList.isEmpty()) {
+            BtrUpdateStatus btrUpdateStatus = this.status;
+            DialogUtils.showSelectionDialog(btrUpdateStatus, "Select Sub status", this.status.substatusList, new OptionListener());
+            return;
+        }
+        Toast makeText = Toast.makeText(this.status, "Sync Data", 0);
+        makeText.show();
+        f.b(makeText, "Toast\n        .makeText…         show()\n        }");
+    }
+
+    public final class OptionListener extends g implements p_2 {
+
+        public OptionListener() {
+            super(2);
+        }
+
+        @Override
+        public Object a(Object obj, Object obj2) {
+            DialogInterface dialogInterface = (DialogInterface) obj;
+            int intValue = ((Number) obj2).intValue();
+            // A null dialog never reaches the updates below; the callback throws instead.
+            if (dialogInterface == null) {
+                f.f("<anonymous parameter 0>");
+                throw null;
+            }
+            TextView textView = (TextView) SubstatusSelectListener.this.status._$_findCachedViewById(R.id.tvsubstatus);
+            f.b(textView, "tvsubstatus");
+            // Label and stored sub-status come from the same index, so the list must not change
+            // while the dialog is open.
+            textView.setText((CharSequence) SubstatusSelectListener.this.status.substatusList.get(intValue));
+            BtrUpdateStatus btrUpdateStatus = SubstatusSelectListener.this.status;
+            Object obj3 = btrUpdateStatus.substatusList.get(intValue);
+            f.b(obj3, "listSubstatus[i]");
+            btrUpdateStatus.selectedSubstatus = (String) obj3;
+            return j_2.a;
+        }
+    }
+}

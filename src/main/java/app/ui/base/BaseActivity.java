@@ -1,0 +1,364 @@
+package app.ui.base;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+import com.lorriro.technician.R;
+import com.lorriro.technician.app.TechnicianApp;
+import com.lorriro.technician.db.AppDatabase;
+import com.lorriro.technician.screens.activity.HomeActivity;
+import com.lorriro.technician.screens.activity.ServiceListActivity;
+
+import app.ui.AlertDialogHelper;
+import app.mobility.lov.ExpertData2;
+import app.mobile.core.progress.HudBackground;
+import app.query.AppDao;
+import app.query.AppDao_Impl;
+import app.session.UserSession;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base screen. Subclasses supply the layout and views, and must set viewModel inside setupViews;
+ * otherwise onCreate attaches no observers.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    public ActivityViewModel viewModel;
+    public AlertDialogHelper alertHelper;
+    public KProgressHUD progressHud;
+
+    public abstract int getLayoutId();
+
+    public abstract void setupViews();
+
+    /**
+     * Called for API errors that are not unauthorized, with the resolved message and the HTTP
+     * code.
+     */
+    public abstract void onSessionError(final String message, final int code);
+
+    /**
+     * Receives every non-null response posted to viewModel.responses, together with its code.
+     */
+    public abstract void handleResponse(final Object response, final int code);
+
+    /**
+     * Shows message in a dialog with a single OK button, replacing any open dialog. Does nothing
+     * once the activity is finishing. Throws a NullPointerException if alertHelper is not yet set,
+     * which is the case before onCreate.
+     */
+    public final void showErrorDialog(final String message) {
+        if (message == null) {
+            Intrinsics.f("message");
+            throw null;
+        }
+        if (isFinishing()) {
+            return;
+        }
+        AlertDialogHelper alertDialogHelper = alertHelper;
+        if (alertDialogHelper != null) {
+            Dialog dialog = alertDialogHelper.dialog;
+            if (dialog != null && dialog.isShowing()) {
+                AlertDialogHelper alertDialogHelper2 = alertHelper;
+                if (alertDialogHelper2 != null) {
+                    Dialog shownDialog = alertDialogHelper2.dialog;
+                    if (shownDialog == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    shownDialog.cancel();
+                }
+                else {
+                    Intrinsics.g("alertHelper");
+                    throw null;
+                }
+            }
+            AlertDialogHelper alertDialogHelper3 = alertHelper;
+            if (alertDialogHelper3 != null) {
+                String string = getString(R.string.app_name);
+                Intrinsics.b(string, "getString(R.string.app_name)");
+                String string2 = getString(R.string.ok);
+                Intrinsics.b(string2, "getString(R.string.ok)");
+                alertDialogHelper3.showDialogWithDismiss(string, message, string2, false);
+            }
+            else {
+                Intrinsics.g("alertHelper");
+                throw null;
+            }
+        }
+        else {
+            Intrinsics.g("alertHelper");
+            throw null;
+        }
+    }
+
+    /**
+     * Works like showErrorDialog, except that OK first passes expertDataString to the expert DAO
+     * and then finishes this activity. Both arguments are required.
+     */
+    public final void showErrorAndFinish(final String message, final ExpertData2 expertDataString) {
+        if (message == null) {
+            Intrinsics.f("message");
+            throw null;
+        }
+        if (expertDataString == null) {
+            Intrinsics.f("expertDataString");
+            throw null;
+        }
+        if (isFinishing()) {
+            return;
+        }
+        AlertDialogHelper alertDialogHelper = alertHelper;
+        if (alertDialogHelper != null) {
+            Dialog dialog = alertDialogHelper.dialog;
+            if (dialog != null && dialog.isShowing()) {
+                AlertDialogHelper alertDialogHelper2 = alertHelper;
+                if (alertDialogHelper2 != null) {
+                    Dialog shownDialog = alertDialogHelper2.dialog;
+                    if (shownDialog == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    shownDialog.cancel();
+                }
+                else {
+                    Intrinsics.g("alertHelper");
+                    throw null;
+                }
+            }
+            AlertDialogHelper alertDialogHelper3 = alertHelper;
+            if (alertDialogHelper3 != null) {
+                alertDialogHelper3.showDialogWithListener(getString(R.string.app_name), message, getString(R.string.ok), new AlertDialogHelper.OnPositiveClickListener() {
+                    @Override
+                    public void onClick(final DialogInterface dialogInterface, final int n) {
+                        // Hand the expert data to the DAO before closing the screen
+                        final AppDatabase database = TechnicianApp.database;
+                        // With no database or no DAO the data is skipped, but the activity still
+                        // finishes.
+                        if (database != null) {
+                            final AppDao expertDao = database.getExpertDao();
+                            if (expertDao != null) {
+                                ((AppDao_Impl) expertDao).handleExpertData(expertDataString);
+                            }
+                        }
+                        finish();
+                    }
+                }, false);
+            }
+            else {
+                Intrinsics.g("alertHelper");
+                throw null;
+            }
+        }
+        else {
+            Intrinsics.g("alertHelper");
+            throw null;
+        }
+    }
+
+    /**
+     * On OK the service list is started first, and then finishAffinity closes this activity and
+     * the ones below it in the task.
+     */
+    public final void showErrorAndOpenServices(final String message) {
+        if (message == null) {
+            Intrinsics.f("message");
+            throw null;
+        }
+        if (isFinishing()) {
+            return;
+        }
+        AlertDialogHelper alertDialogHelper = alertHelper;
+        if (alertDialogHelper != null) {
+            Dialog dialog = alertDialogHelper.dialog;
+            if (dialog != null && dialog.isShowing()) {
+                AlertDialogHelper alertDialogHelper2 = alertHelper;
+                if (alertDialogHelper2 != null) {
+                    Dialog shownDialog = alertDialogHelper2.dialog;
+                    if (shownDialog == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    shownDialog.cancel();
+                }
+                else {
+                    Intrinsics.g("alertHelper");
+                    throw null;
+                }
+            }
+            AlertDialogHelper alertDialogHelper3 = alertHelper;
+            if (alertDialogHelper3 != null) {
+                alertDialogHelper3.showDialogWithListener(getString(R.string.app_name), message, getString(R.string.ok), new AlertDialogHelper.OnPositiveClickListener() {
+                    @Override
+                    public void onClick(final DialogInterface dialogInterface, final int n) {
+                        r.b.a.c.a.a(BaseActivity.this, ServiceListActivity.class, new o.d[0]);
+                        finishAffinity();
+                    }
+                }, false);
+            }
+            else {
+                Intrinsics.g("alertHelper");
+                throw null;
+            }
+        }
+        else {
+            Intrinsics.g("alertHelper");
+            throw null;
+        }
+    }
+
+    /**
+     * Throws a NullPointerException if called before onCreate has created the helper.
+     */
+    public final AlertDialogHelper getAlertHelper() {
+        final AlertDialogHelper alertHelper = this.alertHelper;
+        if (alertHelper != null) {
+            return alertHelper;
+        }
+        Intrinsics.g("alertHelper");
+        throw null;
+    }
+
+    /**
+     * Throws a NullPointerException if setupViews has not assigned viewModel.
+     */
+    public final ActivityViewModel getViewModel() {
+        final ActivityViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            return viewModel;
+        }
+        Intrinsics.g("viewModel");
+        throw null;
+    }
+
+    /**
+     * Does nothing when no HUD exists or the activity is finishing.
+     */
+    public final void hideProgress() {
+        if (!isFinishing() && progressHud != null) {
+            KProgressHUD hud = this.progressHud;
+            if (hud == null) {
+                Intrinsics.e();
+                throw null;
+            }
+            if (hud.b()) {
+                KProgressHUD hud2 = this.progressHud;
+                if (hud2 == null) {
+                    Intrinsics.e();
+                    throw null;
+                }
+                hud2.a();
+            }
+        }
+
+    }
+
+    /**
+     * A newly built HUD cannot be cancelled by the user, dims the screen by 0.5 and uses
+     * HudBackground. It replaces progressHud, so hideProgress can only reach the latest HUD.
+     */
+    public final void showProgress() {
+        KProgressHUD current = this.progressHud;
+        KProgressHUD hud;
+        // Reuse the HUD unless there is none or it is already showing
+        if (current != null && !current.b()) {
+            hud = this.progressHud;
+            if (hud == null) {
+                Intrinsics.e();
+                throw null;
+            }
+        } else {
+            hud = new KProgressHUD(this);
+            hud.a_4.setCancelable(false);
+            hud.c(1);
+            hud.f = 2;
+            HudBackground background = new HudBackground(this);
+            hud.a_4.a(background);
+            hud.b = 0.5F;
+            Intrinsics.b(hud, "KProgressHUD.create(cont\u2026text)).setDimAmount(0.5f)");
+            this.progressHud = hud;
+        }
+        hud.d();
+    }
+
+    @Override
+    public void onCreate(final Bundle bundle) {
+        // The order matters. The layout is set before setupViews looks up views, and alertHelper
+        // exists before any callback can show a dialog.
+        super.onCreate(bundle);
+        setContentView(getLayoutId());
+        alertHelper = new AlertDialogHelper(this);
+        setupViews();
+        final ActivityViewModel viewModel = this.viewModel;
+        // If a subclass leaves viewModel null, nothing is observed and no error is raised.
+        if (viewModel != null) {
+            viewModel.responses.observe(this, new ResponseObserver<>(this));
+            final ActivityViewModel viewModel2 = this.viewModel;
+            if (viewModel2 != null) {
+                viewModel2.sessionStatus.observe(this, new SessionObserver<>(this));
+                return;
+            }
+            Intrinsics.g("viewModel");
+            throw null;
+        }
+    }
+
+    /**
+     * Asks whether to keep the credentials. Either answer stores the choice under app_save_login,
+     * opens the home screen and finishes this screen, so both buttons lead on.
+     */
+    public final void askToSaveLogin() {
+        if (isFinishing()) {
+            return;
+        }
+        AlertDialogHelper alertDialogHelper = alertHelper;
+        if (alertDialogHelper != null) {
+            Dialog dialog = alertDialogHelper.dialog;
+            if (dialog != null && dialog.isShowing()) {
+                AlertDialogHelper alertDialogHelper2 = alertHelper;
+                if (alertDialogHelper2 != null) {
+                    Dialog shownDialog = alertDialogHelper2.dialog;
+                    if (shownDialog == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    shownDialog.cancel();
+                }
+                else {
+                    Intrinsics.g("alertHelper");
+                    throw null;
+                }
+            }
+            AlertDialogHelper alertDialogHelper3 = alertHelper;
+            if (alertDialogHelper3 != null) {
+                alertDialogHelper3.showDialogWithButtons(getString(R.string.app_name), "Do you want to save the username and password", "Yes", "No", new AlertDialogHelper.OnPositiveClickListener() {
+                    @Override
+                    public void onClick(final DialogInterface dialogInterface, final int n) {
+                        UserSession.companion.getInstance().putBoolean2("app_save_login", true);
+                        r.b.a.c.a.a(BaseActivity.this, HomeActivity.class, new o.d[0]);
+                        finishAfterTransition();
+                    }
+                }, new AlertDialogHelper.OnNegativeClickListener() {
+                    @Override
+                    public void onClick(final DialogInterface dialogInterface, final int n) {
+                        UserSession.companion.getInstance().putBoolean2("app_save_login", false);
+                        r.b.a.c.a.a(BaseActivity.this, HomeActivity.class, new o.d[0]);
+                        finishAfterTransition();
+                    }
+                }, false);
+            }
+            else {
+                Intrinsics.g("alertHelper");
+                throw null;
+            }
+        }
+        else {
+            Intrinsics.g("alertHelper");
+            throw null;
+        }
+    }
+}

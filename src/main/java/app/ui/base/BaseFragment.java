@@ -1,0 +1,274 @@
+package app.ui.base;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+import com.lorriro.technician.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import app.ui.AlertDialogHelper;
+import app.mobile.core.progress.HudBackground;
+import app.session.UserSession;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base fragment. Views come from getLayoutId, optionally through data binding. Subclasses must
+ * create viewModel in setupViewModel, or no observers are attached.
+ */
+public abstract class BaseFragment extends Fragment {
+    public final boolean useDataBinding;
+    public ViewDataBinding binding;
+    public ActivityViewModel viewModel;
+    public AlertDialogHelper alertHelper;
+    public KProgressHUD progressHud;
+
+    /**
+     * Only bit 0 of mask is read; when it is set, useDataBinding is forced to false. For example,
+     * (true, 1) gives false and (true, 0) gives true.
+     */
+    public BaseFragment(final boolean useDataBinding, final int mask) {
+        // Bit 0 of the mask means "use the default value" (false)
+        boolean value = (mask & 1) != 0 ? false : useDataBinding;
+        this.useDataBinding = value;
+    }
+
+    /**
+     * No-argument form, as the framework needs for recreating fragments. It always gives
+     * useDataBinding false.
+     */
+    public BaseFragment() {
+        this(false, 1);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (inflater == null) {
+            Intrinsics.f("inflater");
+            throw null;
+        }
+        View view = null;
+        // Both branches pass attachToRoot false, because the fragment manager adds the returned
+        // view to container itself.
+        if (useDataBinding) {
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+            Intrinsics.b(binding, "DataBindingUtil.inflate(\u2026utId(), container, false)");
+            this.binding = binding;
+            if (binding == null) {
+                Intrinsics.g("binder");
+                throw null;
+            }
+            view = binding.getRoot();
+        } else {
+            view = inflater.inflate(getLayoutId(), container, false);
+        }
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (view == null) {
+            Intrinsics.f("view");
+            throw null;
+        }
+        // alertHelper is built on the host activity and exists only from here on. showError called
+        // earlier throws a NullPointerException.
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.b(requireActivity, "requireActivity()");
+        AlertDialogHelper alertDialogHelper = new AlertDialogHelper(requireActivity);
+        alertHelper = alertDialogHelper;
+        setupViews();
+    }
+
+    public abstract int getLayoutId();
+
+    @Override
+    public void P() {
+        H = true;
+        onScreenReady();
+    }
+
+    /**
+     * Hook for subclasses; the default does nothing.
+     */
+    public void onScreenReady() {
+    }
+
+    @Override
+    public void K(Bundle savedInstanceState) {
+        super.K(savedInstanceState);
+        // setupViewModel must assign viewModel before the observers below are attached. If it
+        // stays null, nothing is observed and no error is raised.
+        setupViewModel();
+        ActivityViewModel activityViewModel = viewModel;
+        if (activityViewModel != null) {
+            activityViewModel.responses.observe(this, new ResponseFragmentObserver<>(this));
+            ActivityViewModel activityViewModel2 = viewModel;
+            if (activityViewModel2 != null) {
+                activityViewModel2.sessionStatus.observe(this, new SessionFragmentObserver<>(this));
+            } else {
+                Intrinsics.g("viewModel");
+                throw null;
+            }
+        }
+    }
+
+    public abstract void setupViews();
+
+    public abstract void setupViewModel();
+
+    public abstract void handleResponse(Object response, int code);
+
+    /**
+     * Does nothing when f() is null or q is set. Otherwise it replaces any open dialog with one
+     * that has a single OK button. message is not checked for null here.
+     */
+    public final void showError(String message) {
+        if (f() != null) {
+            if (q) {
+                return;
+            }
+            AlertDialogHelper alertDialogHelper = alertHelper;
+            if (alertDialogHelper != null) {
+                Dialog dialog = alertDialogHelper.dialog;
+                if (dialog != null && dialog.isShowing()) {
+                    AlertDialogHelper alertDialogHelper2 = alertHelper;
+                    if (alertDialogHelper2 != null) {
+                        Dialog shownDialog = alertDialogHelper2.dialog;
+                        if (shownDialog == null) {
+                            Intrinsics.e();
+                            throw null;
+                        }
+                        shownDialog.cancel();
+                    } else {
+                        Intrinsics.g("alertHelper");
+                        throw null;
+                    }
+                }
+                AlertDialogHelper alertDialogHelper3 = alertHelper;
+                if (alertDialogHelper3 != null) {
+                    String string = getString(R.string.app_name);
+                    Intrinsics.b(string, "getString(R.string.app_name)");
+                    String string2 = getString(R.string.ok);
+                    Intrinsics.b(string2, "getString(R.string.ok)");
+                    alertDialogHelper3.showDialogWithDismiss(string, message, string2, false);
+                } else {
+                    Intrinsics.g("alertHelper");
+                    throw null;
+                }
+            } else {
+                Intrinsics.g("alertHelper");
+                throw null;
+            }
+        }
+    }
+
+    public final ActivityViewModel getViewModel() {
+        ActivityViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            return viewModel;
+        }
+        Intrinsics.g("viewModel");
+        throw null;
+    }
+
+    /**
+     * Unlike BaseActivity.hideProgress, this calls requireActivity, so it throws
+     * IllegalStateException once the fragment is detached.
+     */
+    public final void hideProgress() {
+        Activity activity = requireActivity();
+        Intrinsics.b(activity, "requireActivity()");
+        if (!activity.isFinishing()) {
+            KProgressHUD progressHud = this.progressHud;
+            if (progressHud != null) {
+                if (progressHud != null) {
+                    if (progressHud.b()) {
+                        KProgressHUD progressHud2 = this.progressHud;
+                        if (progressHud2 != null) {
+                            progressHud2.a();
+                            return;
+                        } else {
+                            Intrinsics.e();
+                            throw null;
+                        }
+                    }
+                    return;
+                } else {
+                    Intrinsics.e();
+                    throw null;
+                }
+            }
+            return;
+        }
+    }
+
+    /**
+     * A newly built HUD cannot be cancelled and replaces progressHud, so hideProgress can only
+     * reach the latest HUD.
+     */
+    public final void showProgress() {
+        KProgressHUD progressHud = this.progressHud;
+        // Build a new HUD when there is none or the current one is already showing
+        if (progressHud == null || progressHud.b()) {
+            Context context = j0();
+            KProgressHUD progressHud2 = new KProgressHUD(context);
+            progressHud2.a_4.setCancelable(false);
+            progressHud2.c(1);
+            progressHud2.f = 2;
+            progressHud2.a_4.a(new HudBackground(context));
+            progressHud2.b = 0.5f;
+            Intrinsics.b(progressHud2, "KProgressHUD.create(cont\u2026text)).setDimAmount(0.5f)");
+            this.progressHud = progressHud2;
+            progressHud2.d();
+            return;
+        }
+        if (progressHud != null) {
+            progressHud.d();
+        } else {
+            Intrinsics.e();
+            throw null;
+        }
+    }
+
+    public abstract void onSessionError(String message, int code);
+
+    /**
+     * Returns the stored last sync time. When o.r.g.f is true for it, the result is instead 30
+     * days before now, in MM/dd/yyyy HH:mm:ss form.
+     */
+    public final String getLastSyncTime() {
+        UserSession.Companion companion = UserSession.companion;
+        String str;
+        if (o.r.g.f(companion.getInstance().getLastSync())) {
+            Calendar instance = Calendar.getInstance();
+            // Field 5 is Calendar.DAY_OF_MONTH, so the 30 days roll back across month and year
+            // boundaries.
+            instance.add(5, -30);
+            // Locale.ENGLISH keeps the output in ASCII digits whatever the device locale.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.ENGLISH);
+            Intrinsics.b(instance, "calendar");
+            str = simpleDateFormat.format(instance.getTime());
+            if (str == null) {
+                Intrinsics.e();
+                throw null;
+            }
+        } else {
+            str = companion.getInstance().getLastSync();
+        }
+        return str;
+    }
+}

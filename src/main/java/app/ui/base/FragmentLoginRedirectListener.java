@@ -1,0 +1,34 @@
+package app.ui.base;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.lorriro.technician.screens.activity.LoginActivity;
+
+import app.ui.AlertDialogHelper;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentLoginRedirectListener implements AlertDialogHelper.OnPositiveClickListener {
+
+    public final BaseFragment fragment;
+
+    public FragmentLoginRedirectListener(final BaseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The task is cleared before the login screen is launched. Both requireActivity calls throw
+     * IllegalStateException if the fragment is no longer attached to an activity.
+     */
+    @Override
+    public void onClick(final DialogInterface dialogInterface, final int n) {
+        this.fragment.requireActivity().finishAffinity();
+        Fragment fragment = this.fragment;
+        o.d[] extras = new o.d[0];
+        FragmentActivity activity = fragment.requireActivity();
+        Intrinsics.b(activity, "requireActivity()");
+        r.b.a.c.a.a(activity, LoginActivity.class, extras);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.base;
+
+import androidx.lifecycle.Observer;
+
+import app.model.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes each non-null value on to the fragment's handleResponse. A holder whose response is null
+ * ends in a NullPointerException and is not passed on.
+ */
+public final class ResponseFragmentObserver<T> implements Observer<ValueHolder> {
+
+    public final BaseFragment fragment;
+
+    public ResponseFragmentObserver(final BaseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(final ValueHolder valueHolder) {
+        if (valueHolder != null) {
+            final BaseFragment fragment = this.fragment;
+            final Object response = valueHolder.response;
+            if (response == null) {
+                Intrinsics.g("response");
+                throw null;
+            }
+            fragment.handleResponse(response, valueHolder.code);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.base;
+
+import android.app.Dialog;
+
+import androidx.lifecycle.Observer;
+
+import com.lorriro.technician.R;
+
+import app.ui.AlertDialogHelper;
+import app.network.ApiException;
+import app.session.UserSession;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles API errors for an activity. An unauthorized error clears the stored session and asks the
+ * user to log in again. Any other error goes to onSessionError with its HTTP code.
+ */
+public final class SessionObserver<T> implements Observer<ApiException> {
+    public final BaseActivity activity;
+
+    public SessionObserver(final BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(final ApiException error) {
+        if (error != null) {
+            if (error.isUnauthorized()) {
+                UserSession.Companion companion = UserSession.companion;
+                companion.getInstance().setAccessToken("");
+                // Username and password are kept only when the user chose to save the login. The
+                // tokens and the login id are always cleared.
+                if (!companion.getInstance().isSaveLogin()) {
+                    companion.getInstance().setUserName("");
+                    companion.getInstance().setPassword("");
+                }
+                companion.getInstance().setRefreshToken("");
+                companion.getInstance().setLoginId("");
+                // Hide the progress HUD first so it does not stay over the login prompt.
+                this.activity.hideProgress();
+                BaseActivity baseActivity = this.activity;
+                // A finishing activity gets no prompt, but the session data above has already been
+                // cleared.
+                if (!baseActivity.isFinishing()) {
+                    AlertDialogHelper alertDialogHelper = baseActivity.alertHelper;
+                    if (alertDialogHelper != null) {
+                        Dialog dialog = alertDialogHelper.dialog;
+                        // Only one dialog is shown at a time, so an open one is cancelled before
+                        // the prompt replaces it.
+                        if (dialog != null && dialog.isShowing()) {
+                            AlertDialogHelper alertDialogHelper2 = baseActivity.alertHelper;
+                            if (alertDialogHelper2 != null) {
+                                Dialog shownDialog = alertDialogHelper2.dialog;
+                                if (shownDialog == null) {
+                                    Intrinsics.e();
+                                    throw null;
+                                }
+                                shownDialog.cancel();
+                            }
+                            else {
+                                Intrinsics.g("alertHelper");
+                                throw null;
+                            }
+                        }
+                        AlertDialogHelper alertDialogHelper3 = baseActivity.alertHelper;
+                        if (alertDialogHelper3 != null) {
+                            String string = baseActivity.getString(R.string.app_name);
+                            String string2 = baseActivity.getString(R.string.ok);
+                            Intrinsics.b(string2, "getString(R.string.ok)");
+                            // The button's listener finishes this task's activities and then opens
+                            // the login screen.
+                            alertDialogHelper3.showDialogWithListener(string, "Your current session is invalid. Please login to continue", string2, new LoginRedirectListener(baseActivity), false);
+                        }
+                        else {
+                            Intrinsics.g("alertHelper");
+                            throw null;
+                        }
+                    }
+                    else {
+                        Intrinsics.g("alertHelper");
+                        throw null;
+                    }
+                }
+            }
+            else {
+                final BaseActivity baseActivity2 = this.activity;
+                baseActivity2.onSessionError(error.getErrorMessage(baseActivity2), error.httpCode);
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ui.base.BaseFragment;
+
+import com.lorriro.technician.R;
+
+import java.util.HashMap;
+
+public final class AboutFragment extends BaseFragment {
+   public HashMap viewCache;
+
+   public AboutFragment() {
+      super(false, 1);
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      return inflater.inflate(R.layout.fragment_about, container, false);
+   }
+
+   @Override
+   public void P() {
+      super.P();
+      HashMap cache = this.viewCache;
+      if(cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   @Override
+   public int getLayoutId() {
+      return R.layout.fragment_about;
+   }
+
+   @Override
+   public void setupViews() {
+      if(viewCache == null) {
+         viewCache = new HashMap();
+      }
+
+      // findViewById returns null unless fragment_about holds a view with this id. setText below
+      // then throws.
+      View view = (View)viewCache.get(com.facebook.stetho.R.id.title);
+      if(view == null) {
+         View root = J;
+         if(root == null) {
+            // Nothing is cached while J is null. title stays null and setText throws.
+            view = null;
+         } else {
+            view = root.findViewById(com.facebook.stetho.R.id.title);
+            viewCache.put(com.facebook.stetho.R.id.title, view);
+         }
+      }
+
+      TextView title = (com.lorriro.technician.views.TextView)view;
+      // These values fill the format arguments of R.string.version in this order.
+      Object[] versionArgs = new Object[]{"1.1.3", 15};
+      title.setText(this.t().getString(R.string.version, versionArgs));
+   }
+
+   @Override
+   public void onScreenReady() {
+      HashMap cache = this.viewCache;
+      if(cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   @Override
+   public void setupViewModel() {
+   }
+
+   @Override
+   public void handleResponse(Object obj, int code) {
+   }
+
+   @Override
+   public void onSessionError(String msg, int code) {
+   }
+}

@@ -1,0 +1,376 @@
+package app.ui.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.api.handlers.AssetPresenter;
+import app.asset.ServiceItem;
+import app.asset.ServiceResponse;
+import app.query.AppDao;
+import app.query.AppDao_Impl;
+import app.query.RelocationQueryCallable;
+import app.relocation.RelocationData;
+import app.session.UserSession;
+import app.ui.adapters.RelocationAdapter;
+import app.ui.base.ActivityViewModel;
+import app.ui.base.BaseFragment;
+
+import com.lorriro.technician.R;
+import com.lorriro.technician.app.TechnicianApp;
+import com.lorriro.technician.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import k.v.k_2;
+
+import o.r.g;
+
+public final class BatteryServiceFragment extends BaseFragment {
+   public static final int DEFAULT_TYPE;
+   public final m.a.s.b disposables = new m.a.s.b();
+   public HashMap viewCache;
+
+   static {
+      DEFAULT_TYPE = 0;
+   }
+
+   public BatteryServiceFragment() {
+      super(false, 1);
+      new ArrayList();
+      new ServiceResponse(null, null, null, null, null, null, null, 127);
+   }
+
+   // Looks up a view in the fragment's root view, caching the result.
+   public View findCachedViewById(int id) {
+      // The map is created on first lookup, so the clear calls elsewhere must check it for null.
+      if(viewCache == null) {
+         viewCache = new HashMap();
+      }
+
+      View view = (View)viewCache.get(id);
+      if(view == null) {
+         // Nothing is cached while J is null, so a later call can still find the view.
+         View root = J;
+         if(root == null) {
+            return null;
+         }
+
+         view = root.findViewById(id);
+         viewCache.put(id, view);
+      }
+
+      return view;
+   }
+
+   @Override
+   public void P() {
+      super.P();
+      HashMap cache = this.viewCache;
+      if(cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   @Override
+   public int getLayoutId() {
+      return R.layout.fragment_battery_service;
+   }
+
+   @Override
+   public void O() {
+      this.H = true;
+      // Z adds a new subscription to this container each time it runs.
+      this.disposables.d();
+   }
+
+   // Resets the list state and loads the stored relocation data of the signed-in user.
+   @Override
+   public void Z() {
+      this.H = true;
+      // Both spinners stop and the empty state starts hidden. ListObserver shows the empty state
+      // again if the query yields no rows.
+      SwipeRefreshLayout fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
+      fragmentView.setRefreshing(false);
+      fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
+      fragmentView.setVisibility(8);
+      View noDataView = this.findCachedViewById(R.id.nodata);
+      noDataView.setVisibility(8);
+      m.a.s.b disposables = this.disposables;
+      AppDatabase database = TechnicianApp.database;
+      AppDao dao;
+      m.a.c_2 flowable;
+      // Without a database or dao, flowable stays null and the NullPointerException below is
+      // thrown. TechnicianApp.database must be set before this runs.
+      if(database != null && (dao = database.getExpertDao()) != null) {
+         String userName = UserSession.companion.getInstance().getUserName();
+         AppDao_Impl daoImpl = (AppDao_Impl)dao;
+         // The query has one bind argument. Position 1 takes the signed-in user name, so only rows
+         // whose ssOwner matches it come back.
+         k.v.i_2 query = k.v.i_2.l("Select * from RelocationData where ssOwner=?", 1);
+         query.O(1, userName);
+         flowable = k_2.a(daoImpl.database, false, new String[]{"RelocationData"}, new RelocationQueryCallable(daoImpl, query));
+      } else {
+         flowable = null;
+      }
+
+      if(flowable == null) {
+         throw new NullPointerException();
+      }
+
+      // Results go to ListObserver, which fills rvData or shows the empty state.
+      disposables.c(flowable.e(m.a.w.a.b).a(m.a.r.a.a.a()).b(new ListObserver<>(this)));
+   }
+
+   @Override
+   public void onScreenReady() {
+      HashMap cache = this.viewCache;
+      if(cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   @Override
+   public void setupViewModel() {
+      ViewModel model = new ViewModelProvider(this).get(AssetPresenter.class);
+      // The cast fails if AssetPresenter does not extend ActivityViewModel.
+      this.viewModel = (ActivityViewModel)model;
+   }
+
+   @Override
+   public void setupViews() {
+      Activity activity = this.i0();
+      activity.getPackageName();
+      ((SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh)).setOnRefreshListener(new unnamed.RefreshListener(0, this));
+      ((SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData)).setOnRefreshListener(new unnamed.RefreshListener(1, this));
+      RecyclerView recyclerView = (RecyclerView)this.findCachedViewById(R.id.rvData);
+      Context context = this.j0();
+      // Orientation 1 is vertical, and the layout is not reversed.
+      recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+   }
+
+   @Override
+   public void onSessionError(String msg, int code) {
+      this.hideProgress();
+      this.showError(msg);
+   }
+
+   // Code 13 carries the service request listing.
+   @Override
+   public void handleResponse(Object obj, int code) {
+      // Progress is hidden for every code, but only 13 changes the list. Other codes leave the
+      // views as they are.
+      this.hideProgress();
+      SwipeRefreshLayout fragmentView;
+      RecyclerView recyclerView;
+      Context context;
+      if(code == 13) {
+         ServiceResponse response = (ServiceResponse)obj;
+         ArrayList<RelocationData> dataList = new ArrayList<>();
+         List<ServiceItem> listing = response.getListing();
+         // A null listing throws. An empty one reaches the empty branch at the end, which only
+         // stops the spinners.
+         if(listing == null) {
+            throw new NullPointerException();
+         }
+
+         Iterator<ServiceItem> iterator = listing.iterator();
+
+         while(iterator.hasNext()) {
+            ServiceItem repairs = iterator.next();
+            // One item with no owner throws and drops the whole response before anything is shown.
+            String value = repairs.getOwner();
+            if(value == null) {
+               throw new NullPointerException();
+            }
+
+            UserSession.Companion companion = UserSession.companion;
+            // Items owned by another user are skipped. The user name is read again for every item.
+            if(value.equals(companion.getInstance().getUserName())) {
+               RelocationData relocationData = new RelocationData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303);
+               // Each field below is null-checked, so one missing value throws and discards the
+               // whole response, not just this item.
+               value = repairs.getServiceRequestNumber();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setSrNumber(value);
+               value = repairs.getZipcode();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setZipcode(value);
+               value = repairs.getTechObservation();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setTechObservation(value);
+               value = repairs.getProductSubCategory();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setProdSubCategory(value);
+               value = repairs.getProductCategory();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setProdCategory(value);
+               value = repairs.getProduct();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setProd(value);
+               value = repairs.getWarrantyPeriod();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setWarrantyPeriod(value);
+               value = repairs.getLandline();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setLandline(value);
+               value = repairs.getAuthCode();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setVgilAuthCode(value);
+               value = repairs.getLandmark();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setLandmark(value);
+               value = repairs.getAddress();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setAddress(value);
+               value = repairs.getEmail();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setEmail(value);
+               value = repairs.getCity();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setCity(value);
+               value = repairs.getOwner();
+               // Not checked again: owner was already checked non-null above.
+               relocationData.setOwner(value);
+               value = repairs.getServiceRequestType();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setSrType(value);
+               value = repairs.getStatus();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setStatus(value);
+               value = repairs.getModel();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setModel(value);
+               value = repairs.getSiteDistance();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setSiteDistance(value);
+               value = repairs.getWarrantyPeriod();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setWarrantyPeriod(value);
+               value = repairs.getCustomerRepComp();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setCustRepComp(value);
+               value = repairs.getCustomer();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setCustomer(value);
+               value = repairs.getActualCompletion();
+               if(value == null) {
+                  throw new NullPointerException();
+               }
+
+               relocationData.setActualComp(value);
+               // By the check above, this equals the owner of the item.
+               relocationData.setUserName(companion.getInstance().getUserName());
+               dataList.add(relocationData);
+            }
+         }
+
+         UserSession.Companion companion = UserSession.companion;
+         // lastSync is written only when g.f accepts the stored value. currentTime must then be
+         // present, or the call throws after the list was built and before it is shown.
+         if(g.f(companion.getInstance().getLastSync())) {
+            UserSession session = companion.getInstance();
+            String currentTime = response.getCurrentTime();
+            if(currentTime == null) {
+               throw new NullPointerException();
+            }
+
+            session.setLastSync(currentTime);
+         }
+
+         // A non-empty list hides the empty state and replaces the adapter. An empty list only
+         // stops the spinners, leaving the previous adapter and empty-state visibility unchanged.
+         if(!dataList.isEmpty()) {
+            ViewGroup noDataGroup = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
+            noDataGroup.setVisibility(8);
+            fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
+            fragmentView.setRefreshing(false);
+            View noDataLayout = this.findCachedViewById(R.id.nodata);
+            noDataLayout.setVisibility(8);
+            fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
+            fragmentView.setRefreshing(false);
+            recyclerView = (RecyclerView)this.findCachedViewById(R.id.rvData);
+            context = this.j0();
+            recyclerView.setAdapter(new RelocationAdapter(context, dataList));
+         } else {
+            fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
+            fragmentView.setRefreshing(false);
+            fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
+            fragmentView.setRefreshing(false);
+         }
+      }
+
+   }
+}
