@@ -1,8 +1,8 @@
 package app.asset;
 
-import c.b.a.a.a;
-import c.d.c.b0.b;
-import o.n.c.f;
+import app.support.outline.text.StringOutline;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fourteen string fields, each starting as an empty string, so a freshly built instance holds no
@@ -10,37 +10,37 @@ import o.n.c.f;
  * equals, hashCode and toString.
  */
 public final class AssetAttachment {
-    @b("AssetFileAutoUpdFlg")
+    @SerializedName("AssetFileAutoUpdFlg")
     private String assetFileAutoUpdFlg = "";
-    @b("AssetFileBuffer")
+    @SerializedName("AssetFileBuffer")
     private String assetFileBuffer = "";
-    @b("AssetFileDate")
+    @SerializedName("AssetFileDate")
     private String assetFileDate = "";
-    @b("AssetFileDeferFlg")
+    @SerializedName("AssetFileDeferFlg")
     private String assetFileDeferFlg = "";
-    @b("AssetFileDockReqFlg")
+    @SerializedName("AssetFileDockReqFlg")
     private String assetFileDockReqFlg = "";
-    @b("AssetFileDockStatFlg")
+    @SerializedName("AssetFileDockStatFlg")
     private String assetFileDockStatFlg = "";
-    @b("AssetFileExt")
+    @SerializedName("AssetFileExt")
     private String assetFileExt = "";
-    @b("AssetFileName")
+    @SerializedName("AssetFileName")
     private String assetFileName = "";
-    @b("AssetFileSize")
+    @SerializedName("AssetFileSize")
     private String assetFileSize = "";
-    @b("AssetFileSrcPath")
+    @SerializedName("AssetFileSrcPath")
     private String assetFileSrcPath = "";
-    @b("AssetFileSrcType")
+    @SerializedName("AssetFileSrcType")
     private String assetFileSrcType = "";
-    @b("AssetId")
+    @SerializedName("AssetId")
     private String assetId = "";
-    @b("Comment")
+    @SerializedName("Comment")
     private String comment = "";
     /**
      * The annotation key VGILAttType differs from the field name, and toString prints it as
      * vGILAttType.
      */
-    @b("VGILAttType")
+    @SerializedName("VGILAttType")
     private String attachmentType = "";
 
     public final String getAssetFileBuffer() {
@@ -63,7 +63,7 @@ public final class AssetAttachment {
         if (this != other) {
             if (other instanceof AssetAttachment) {
                 AssetAttachment assetAttachment = (AssetAttachment) other;
-                if (f.a(this.assetFileAutoUpdFlg, assetAttachment.assetFileAutoUpdFlg) && f.a(this.assetFileBuffer, assetAttachment.assetFileBuffer) && f.a(this.assetFileDate, assetAttachment.assetFileDate) && f.a(this.assetFileDeferFlg, assetAttachment.assetFileDeferFlg) && f.a(this.assetFileDockReqFlg, assetAttachment.assetFileDockReqFlg) && f.a(this.assetFileDockStatFlg, assetAttachment.assetFileDockStatFlg) && f.a(this.assetFileExt, assetAttachment.assetFileExt) && f.a(this.assetFileName, assetAttachment.assetFileName) && f.a(this.assetFileSize, assetAttachment.assetFileSize) && f.a(this.assetFileSrcPath, assetAttachment.assetFileSrcPath) && f.a(this.assetFileSrcType, assetAttachment.assetFileSrcType) && f.a(this.assetId, assetAttachment.assetId) && f.a(this.comment, assetAttachment.comment) && f.a(this.attachmentType, assetAttachment.attachmentType)) {
+                if (Intrinsics.areEqual(this.assetFileAutoUpdFlg, assetAttachment.assetFileAutoUpdFlg) && Intrinsics.areEqual(this.assetFileBuffer, assetAttachment.assetFileBuffer) && Intrinsics.areEqual(this.assetFileDate, assetAttachment.assetFileDate) && Intrinsics.areEqual(this.assetFileDeferFlg, assetAttachment.assetFileDeferFlg) && Intrinsics.areEqual(this.assetFileDockReqFlg, assetAttachment.assetFileDockReqFlg) && Intrinsics.areEqual(this.assetFileDockStatFlg, assetAttachment.assetFileDockStatFlg) && Intrinsics.areEqual(this.assetFileExt, assetAttachment.assetFileExt) && Intrinsics.areEqual(this.assetFileName, assetAttachment.assetFileName) && Intrinsics.areEqual(this.assetFileSize, assetAttachment.assetFileSize) && Intrinsics.areEqual(this.assetFileSrcPath, assetAttachment.assetFileSrcPath) && Intrinsics.areEqual(this.assetFileSrcType, assetAttachment.assetFileSrcType) && Intrinsics.areEqual(this.assetId, assetAttachment.assetId) && Intrinsics.areEqual(this.comment, assetAttachment.comment) && Intrinsics.areEqual(this.attachmentType, assetAttachment.attachmentType)) {
                     return true;
                 }
             }
@@ -116,7 +116,7 @@ public final class AssetAttachment {
      * Prints assetFileBuffer in full, so the output grows with the buffer's length.
      */
     public String toString() {
-        StringBuilder builder = a.d("AssetAttachment(assetFileAutoUpdFlg=");
+        StringBuilder builder = StringOutline.newBuilder("AssetAttachment(assetFileAutoUpdFlg=");
         builder.append(this.assetFileAutoUpdFlg);
         builder.append(", assetFileBuffer=");
         builder.append(this.assetFileBuffer);
@@ -143,6 +143,6 @@ public final class AssetAttachment {
         builder.append(", comment=");
         builder.append(this.comment);
         builder.append(", vGILAttType=");
-        return a.p(builder, this.attachmentType, ")");
+        return StringOutline.appendAndFinish(builder, this.attachmentType, ")");
     }
 }

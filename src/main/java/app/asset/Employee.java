@@ -2,7 +2,7 @@ package app.asset;
 
 import java.io.Serializable;
 
-import o.n.c.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and mutable, so the non-null rule applies only at construction. A field set to
@@ -35,52 +35,52 @@ public final class Employee implements Serializable {
         // Checks run in parameter order, so when several arguments are null only the first one's
         // name reaches f.f. If f.f returns, throw null raises a NullPointerException.
         if (Branch == null) {
-            f.f("Branch");
+            Intrinsics.checkNotNullParameter(null, "Branch");
             throw null;
         } else if (BranchNameSC == null) {
-            f.f("BranchNameSC");
+            Intrinsics.checkNotNullParameter(null, "BranchNameSC");
             throw null;
         } else if (CellPhone == null) {
-            f.f("CellPhone");
+            Intrinsics.checkNotNullParameter(null, "CellPhone");
             throw null;
         } else if (EmployeeOrgBranchName == null) {
-            f.f("EmployeeOrgBranchName");
+            Intrinsics.checkNotNullParameter(null, "EmployeeOrgBranchName");
             throw null;
         } else if (EmployeeType == null) {
-            f.f("EmployeeType");
+            Intrinsics.checkNotNullParameter(null, "EmployeeType");
             throw null;
         } else if (EmploymentStatus == null) {
-            f.f("EmploymentStatus");
+            Intrinsics.checkNotNullParameter(null, "EmploymentStatus");
             throw null;
         } else if (FirstName == null) {
-            f.f("FirstName");
+            Intrinsics.checkNotNullParameter(null, "FirstName");
             throw null;
         } else if (LastName == null) {
-            f.f("LastName");
+            Intrinsics.checkNotNullParameter(null, "LastName");
             throw null;
         } else if (LoginName == null) {
-            f.f("LoginName");
+            Intrinsics.checkNotNullParameter(null, "LoginName");
             throw null;
         } else if (PrimaryEmployeeOrganizationId == null) {
-            f.f("PrimaryEmployeeOrganizationId");
+            Intrinsics.checkNotNullParameter(null, "PrimaryEmployeeOrganizationId");
             throw null;
         } else if (PrimaryOrganizationId == null) {
-            f.f("PrimaryOrganizationId");
+            Intrinsics.checkNotNullParameter(null, "PrimaryOrganizationId");
             throw null;
         } else if (PrimaryResponsibilityId == null) {
-            f.f("PrimaryResponsibilityId");
+            Intrinsics.checkNotNullParameter(null, "PrimaryResponsibilityId");
             throw null;
         } else if (PrimaryResponsibilityName == null) {
-            f.f("PrimaryResponsibilityName");
+            Intrinsics.checkNotNullParameter(null, "PrimaryResponsibilityName");
             throw null;
         } else if (SCCode == null) {
-            f.f("SCCode");
+            Intrinsics.checkNotNullParameter(null, "SCCode");
             throw null;
         } else if (SCName == null) {
-            f.f("SCName");
+            Intrinsics.checkNotNullParameter(null, "SCName");
             throw null;
         } else if (ServiceCenter == null) {
-            f.f("ServiceCenter");
+            Intrinsics.checkNotNullParameter(null, "ServiceCenter");
             throw null;
         } else if (SiteDistLimit != null) {
             this.Branch = Branch;
@@ -101,7 +101,7 @@ public final class Employee implements Serializable {
             this.ServiceCenter = ServiceCenter;
             this.SiteDistLimit = SiteDistLimit;
         } else {
-            f.f("SiteDistLimit");
+            Intrinsics.checkNotNullParameter(null, "SiteDistLimit");
             throw null;
         }
     }
@@ -128,7 +128,7 @@ public final class Employee implements Serializable {
             Employee employee = (Employee) obj;
             // All seventeen fields take part, in declaration order. A new field must be added here
             // and in hashCode together, or objects that compare equal could hash differently.
-            if (f.a(this.Branch, employee.Branch) && f.a(this.BranchNameSC, employee.BranchNameSC) && f.a(this.CellPhone, employee.CellPhone) && f.a(this.EmployeeOrgBranchName, employee.EmployeeOrgBranchName) && f.a(this.EmployeeType, employee.EmployeeType) && f.a(this.EmploymentStatus, employee.EmploymentStatus) && f.a(this.FirstName, employee.FirstName) && f.a(this.LastName, employee.LastName) && f.a(this.LoginName, employee.LoginName) && f.a(this.PrimaryEmployeeOrganizationId, employee.PrimaryEmployeeOrganizationId) && f.a(this.PrimaryOrganizationId, employee.PrimaryOrganizationId) && f.a(this.PrimaryResponsibilityId, employee.PrimaryResponsibilityId) && f.a(this.PrimaryResponsibilityName, employee.PrimaryResponsibilityName) && f.a(this.SCCode, employee.SCCode) && f.a(this.SCName, employee.SCName) && f.a(this.ServiceCenter, employee.ServiceCenter) && f.a(this.SiteDistLimit, employee.SiteDistLimit)) {
+            if (Intrinsics.areEqual(this.Branch, employee.Branch) && Intrinsics.areEqual(this.BranchNameSC, employee.BranchNameSC) && Intrinsics.areEqual(this.CellPhone, employee.CellPhone) && Intrinsics.areEqual(this.EmployeeOrgBranchName, employee.EmployeeOrgBranchName) && Intrinsics.areEqual(this.EmployeeType, employee.EmployeeType) && Intrinsics.areEqual(this.EmploymentStatus, employee.EmploymentStatus) && Intrinsics.areEqual(this.FirstName, employee.FirstName) && Intrinsics.areEqual(this.LastName, employee.LastName) && Intrinsics.areEqual(this.LoginName, employee.LoginName) && Intrinsics.areEqual(this.PrimaryEmployeeOrganizationId, employee.PrimaryEmployeeOrganizationId) && Intrinsics.areEqual(this.PrimaryOrganizationId, employee.PrimaryOrganizationId) && Intrinsics.areEqual(this.PrimaryResponsibilityId, employee.PrimaryResponsibilityId) && Intrinsics.areEqual(this.PrimaryResponsibilityName, employee.PrimaryResponsibilityName) && Intrinsics.areEqual(this.SCCode, employee.SCCode) && Intrinsics.areEqual(this.SCName, employee.SCName) && Intrinsics.areEqual(this.ServiceCenter, employee.ServiceCenter) && Intrinsics.areEqual(this.SiteDistLimit, employee.SiteDistLimit)) {
                 return true;
             }
         }

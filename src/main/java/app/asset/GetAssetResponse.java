@@ -2,17 +2,17 @@ package app.asset;
 
 import java.util.List;
 
-import c.b.a.a.a;
-import c.d.c.b0.b;
-import o.k.d;
-import o.n.c.f;
+import app.support.outline.text.StringOutline;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetAssetResponse {
-    @b("AssetAttachment")
+    @SerializedName("AssetAttachment")
     private List<AssetAttachment> assetAttachment;
-    @b("statusCode")
+    @SerializedName("statusCode")
     private Integer statusCode;
-    @b("statusMessage")
+    @SerializedName("statusMessage")
     private String statusMessage;
 
     /**
@@ -20,7 +20,7 @@ public final class GetAssetResponse {
      * afterwards.
      */
     public GetAssetResponse() {
-        d emptyList = d.e;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Integer defaultCode = 0;
         this.assetAttachment = emptyList;
         this.statusCode = defaultCode;
@@ -38,7 +38,7 @@ public final class GetAssetResponse {
         if (this != other) {
             if (other instanceof GetAssetResponse) {
                 GetAssetResponse getAssetResponse = (GetAssetResponse) other;
-                if (f.a(this.assetAttachment, getAssetResponse.assetAttachment) && f.a(this.statusCode, getAssetResponse.statusCode) && f.a(this.statusMessage, getAssetResponse.statusMessage)) {
+                if (Intrinsics.areEqual(this.assetAttachment, getAssetResponse.assetAttachment) && Intrinsics.areEqual(this.statusCode, getAssetResponse.statusCode) && Intrinsics.areEqual(this.statusMessage, getAssetResponse.statusMessage)) {
                     return true;
                 }
             }
@@ -64,11 +64,11 @@ public final class GetAssetResponse {
     }
 
     public String toString() {
-        StringBuilder builder = a.d("GetAssetResponse(assetAttachment=");
+        StringBuilder builder = StringOutline.newBuilder("GetAssetResponse(assetAttachment=");
         builder.append(this.assetAttachment);
         builder.append(", statusCode=");
         builder.append(this.statusCode);
         builder.append(", statusMessage=");
-        return a.p(builder, this.statusMessage, ")");
+        return StringOutline.appendAndFinish(builder, this.statusMessage, ")");
     }
 }

@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.b.a.a.a;
-import c.d.c.b0.b;
-import o.n.c.f;
+import app.support.outline.text.StringOutline;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListOfSsActivity implements Serializable {
 
-    @b("ssActivity")
+    @SerializedName("ssActivity")
     private final List<?> activities;
 
     public ListOfSsActivity() {
@@ -30,7 +30,7 @@ public final class ListOfSsActivity implements Serializable {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ListOfSsActivity) && f.a(this.activities, ((ListOfSsActivity) other).activities);
+            return (other instanceof ListOfSsActivity) && Intrinsics.areEqual(this.activities, ((ListOfSsActivity) other).activities);
         }
         return true;
     }
@@ -47,7 +47,7 @@ public final class ListOfSsActivity implements Serializable {
     }
 
     public String toString() {
-        StringBuilder builder = a.d("ListOfSsActivity(ssActivity=");
+        StringBuilder builder = StringOutline.newBuilder("ListOfSsActivity(ssActivity=");
         builder.append(this.activities);
         builder.append(")");
         return builder.toString();

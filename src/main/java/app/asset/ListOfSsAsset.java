@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.b.a.a.a;
-import c.d.c.b0.b;
-import o.n.c.f;
+import app.support.outline.text.StringOutline;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListOfSsAsset implements Serializable {
 
-    @b("ssAsset")
+    @SerializedName("ssAsset")
     private final List<?> assets;
 
     public ListOfSsAsset() {
@@ -30,7 +30,7 @@ public final class ListOfSsAsset implements Serializable {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ListOfSsAsset) && f.a(this.assets, ((ListOfSsAsset) other).assets);
+            return (other instanceof ListOfSsAsset) && Intrinsics.areEqual(this.assets, ((ListOfSsAsset) other).assets);
         }
         return true;
     }
@@ -47,7 +47,7 @@ public final class ListOfSsAsset implements Serializable {
     }
 
     public String toString() {
-        StringBuilder builder = a.d("ListOfSsAsset(ssAsset=");
+        StringBuilder builder = StringOutline.newBuilder("ListOfSsAsset(ssAsset=");
         builder.append(this.assets);
         builder.append(")");
         return builder.toString();

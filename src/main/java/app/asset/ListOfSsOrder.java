@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.b.a.a.a;
-import c.d.c.b0.b;
-import o.n.c.f;
+import app.support.outline.text.StringOutline;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListOfSsOrder implements Serializable {
 
-    @b("ssOrder")
+    @SerializedName("ssOrder")
     private final List<?> orders;
 
     public ListOfSsOrder() {
@@ -30,7 +30,7 @@ public final class ListOfSsOrder implements Serializable {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ListOfSsOrder) && f.a(this.orders, ((ListOfSsOrder) other).orders);
+            return (other instanceof ListOfSsOrder) && Intrinsics.areEqual(this.orders, ((ListOfSsOrder) other).orders);
         }
         return true;
     }
@@ -47,7 +47,7 @@ public final class ListOfSsOrder implements Serializable {
     }
 
     public String toString() {
-        StringBuilder builder = a.d("ListOfSsOrder(ssOrder=");
+        StringBuilder builder = StringOutline.newBuilder("ListOfSsOrder(ssOrder=");
         builder.append(this.orders);
         builder.append(")");
         return builder.toString();

@@ -1,6 +1,6 @@
 package app.asset;
 
-import o.n.c.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SRAssignmentRequest {
     public String MsgOutput;
@@ -23,19 +23,19 @@ public final class SRAssignmentRequest {
         // Checked in field order, and nothing is assigned until all six are non-null. If f.f
         // returns, throw null raises a NullPointerException.
         if (str2 == null) {
-            f.f("MsgOutput");
+            Intrinsics.checkNotNullParameter(null, "MsgOutput");
             throw null;
         } else if (str3 == null) {
-            f.f("NewOwner");
+            Intrinsics.checkNotNullParameter(null, "NewOwner");
             throw null;
         } else if (str4 == null) {
-            f.f("OperationRequested");
+            Intrinsics.checkNotNullParameter(null, "OperationRequested");
             throw null;
         } else if (str5 == null) {
-            f.f("RequestedBy");
+            Intrinsics.checkNotNullParameter(null, "RequestedBy");
             throw null;
         } else if (str6 == null) {
-            f.f("SRAcceptanceStatus");
+            Intrinsics.checkNotNullParameter(null, "SRAcceptanceStatus");
             throw null;
         } else if (str7 != null) {
             this.MsgOutput = str2;
@@ -45,7 +45,7 @@ public final class SRAssignmentRequest {
             this.SRAcceptanceStatus = str6;
             this.SRNum = str7;
         } else {
-            f.f("SRNum");
+            Intrinsics.checkNotNullParameter(null, "SRNum");
             throw null;
         }
     }
@@ -61,7 +61,7 @@ public final class SRAssignmentRequest {
         }
         if (obj instanceof SRAssignmentRequest) {
             SRAssignmentRequest sRAssignmentRequest = (SRAssignmentRequest) obj;
-            if (f.a(this.MsgOutput, sRAssignmentRequest.MsgOutput) && f.a(this.NewOwner, sRAssignmentRequest.NewOwner) && f.a(this.OperationRequested, sRAssignmentRequest.OperationRequested) && f.a(this.RequestedBy, sRAssignmentRequest.RequestedBy) && f.a(this.SRAcceptanceStatus, sRAssignmentRequest.SRAcceptanceStatus) && f.a(this.SRNum, sRAssignmentRequest.SRNum)) {
+            if (Intrinsics.areEqual(this.MsgOutput, sRAssignmentRequest.MsgOutput) && Intrinsics.areEqual(this.NewOwner, sRAssignmentRequest.NewOwner) && Intrinsics.areEqual(this.OperationRequested, sRAssignmentRequest.OperationRequested) && Intrinsics.areEqual(this.RequestedBy, sRAssignmentRequest.RequestedBy) && Intrinsics.areEqual(this.SRAcceptanceStatus, sRAssignmentRequest.SRAcceptanceStatus) && Intrinsics.areEqual(this.SRNum, sRAssignmentRequest.SRNum)) {
                 return true;
             }
         }

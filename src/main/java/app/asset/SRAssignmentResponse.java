@@ -1,6 +1,6 @@
 package app.asset;
 
-import o.n.c.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No constructor check here. Every string starts as "" and statusCode as 0, but the fields are
@@ -30,10 +30,10 @@ public final class SRAssignmentResponse {
         }
         if (obj instanceof SRAssignmentResponse) {
             SRAssignmentResponse sRAssignmentResponse = (SRAssignmentResponse) obj;
-            if (f.a(this.Error_spcCode, sRAssignmentResponse.Error_spcCode) && f.a(this.Error_spcMessage, sRAssignmentResponse.Error_spcMessage) && f.a(this.MsgOutput, sRAssignmentResponse.MsgOutput) && f.a(this.NewOwner, sRAssignmentResponse.NewOwner) && f.a(this.Object_spcId, sRAssignmentResponse.Object_spcId) && f.a(this.OperationRequested, sRAssignmentResponse.OperationRequested) && f.a(this.Process_spcInstance_spcId, sRAssignmentResponse.Process_spcInstance_spcId) && f.a(this.RequestedBy, sRAssignmentResponse.RequestedBy) && f.a(this.SRAcceptanceStatus, sRAssignmentResponse.SRAcceptanceStatus) && f.a(this.SRNum, sRAssignmentResponse.SRNum) && f.a(this.Siebel_spcOperation_spcObject_spcId, sRAssignmentResponse.Siebel_spcOperation_spcObject_spcId)) {
+            if (Intrinsics.areEqual(this.Error_spcCode, sRAssignmentResponse.Error_spcCode) && Intrinsics.areEqual(this.Error_spcMessage, sRAssignmentResponse.Error_spcMessage) && Intrinsics.areEqual(this.MsgOutput, sRAssignmentResponse.MsgOutput) && Intrinsics.areEqual(this.NewOwner, sRAssignmentResponse.NewOwner) && Intrinsics.areEqual(this.Object_spcId, sRAssignmentResponse.Object_spcId) && Intrinsics.areEqual(this.OperationRequested, sRAssignmentResponse.OperationRequested) && Intrinsics.areEqual(this.Process_spcInstance_spcId, sRAssignmentResponse.Process_spcInstance_spcId) && Intrinsics.areEqual(this.RequestedBy, sRAssignmentResponse.RequestedBy) && Intrinsics.areEqual(this.SRAcceptanceStatus, sRAssignmentResponse.SRAcceptanceStatus) && Intrinsics.areEqual(this.SRNum, sRAssignmentResponse.SRNum) && Intrinsics.areEqual(this.Siebel_spcOperation_spcObject_spcId, sRAssignmentResponse.Siebel_spcOperation_spcObject_spcId)) {
                 // The int statusCode is compared with == and statusMessage last, and only after
                 // all eleven string fields have matched.
-                if ((this.statusCode == sRAssignmentResponse.statusCode) && f.a(this.statusMessage, sRAssignmentResponse.statusMessage)) {
+                if ((this.statusCode == sRAssignmentResponse.statusCode) && Intrinsics.areEqual(this.statusMessage, sRAssignmentResponse.statusMessage)) {
                     return true;
                 }
             }

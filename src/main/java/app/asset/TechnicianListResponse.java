@@ -1,32 +1,44 @@
 package app.asset;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 public final class TechnicianListResponse {
+
+    @SerializedName("ListOfVgilibmemployee")
+    private List<Employee> listOfVgilibmemployee;
+
+    public final List<Employee> getListOfVgilibmemployee() {
+        return this.listOfVgilibmemployee;
+    }
 
     @Override
     public String toString() {
-        // The output is fixed, because every labelled value prints as "null".
+        // Only the technician list is kept, so the two error labels always print as "null".
         StringBuilder builder = new StringBuilder();
         builder.append("TechnicianListResponse(Error_spcCode=");
         builder.append((String) null);
         builder.append(", Error_spcMessage=");
         builder.append((String) null);
         builder.append(", ListOfVgilibmemployee=");
-        builder.append((Object) null);
+        builder.append((Object) listOfVgilibmemployee);
         builder.append(")");
         return builder.toString();
     }
 
     @Override
     public int hashCode() {
-        // A constant 0 keeps hashCode consistent with equals, which treats all instances as equal.
-        return 0;
+        // Follows equals, which compares the technician lists.
+        return listOfVgilibmemployee != null ? listOfVgilibmemployee.hashCode() : 0;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            // This class has no fields, so any two instances are equal.
-            return obj instanceof TechnicianListResponse;
+            // Two responses are equal when their technician lists are.
+            return obj instanceof TechnicianListResponse
+                    && java.util.Objects.equals(listOfVgilibmemployee, ((TechnicianListResponse) obj).listOfVgilibmemployee);
         }
         return true;
     }

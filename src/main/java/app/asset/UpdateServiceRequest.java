@@ -414,7 +414,7 @@ final public class UpdateServiceRequest {
     public String toString() {
         // Most labels repeat the @SerializedName keys rather than the Java field names. A null
         // field is appended as the text "null".
-        StringBuilder builder = c.b.a.a.a.d("UpdateServiceRequest(ssSiteDist=");
+        StringBuilder builder = app.support.outline.text.StringOutline.newBuilder("UpdateServiceRequest(ssSiteDist=");
         builder.append(this.siteDist);
         builder.append(", ssVgilIbmMobComCat=");
         builder.append(this.comCat);
@@ -497,6 +497,6 @@ final public class UpdateServiceRequest {
         builder.append(", RequestedBy=");
         builder.append(this.requestedBy);
         builder.append(", requestFor=");
-        return c.b.a.a.a.p(builder, this.requestFor, ")");
+        return app.support.outline.text.StringOutline.appendAndFinish(builder, this.requestFor, ")");
     }
 }

@@ -75,7 +75,7 @@ final public class UpdateServiceResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = c.b.a.a.a.d("UpdateServiceResponse(errorSpcMessage=");
+        StringBuilder builder = app.support.outline.text.StringOutline.newBuilder("UpdateServiceResponse(errorSpcMessage=");
         builder.append(this.errorSpcMessage);
         builder.append(", statusMessage=");
         builder.append(this.statusMessage);

@@ -5,6 +5,6 @@ package app.model;
  */
 public final class ValueHolder {
 
-  public int code;
-  public Object value;
+  public int requestCode;
+  public Object response;
 }

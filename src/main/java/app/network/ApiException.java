@@ -6,14 +6,14 @@ import com.lorriro.technician.R;
 
 import java.io.IOException;
 
-import o.n.c.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import p.j0;
+import okhttp3.ResponseBody;
 
-import s.a0;
-import s.l_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class ApiException extends Throwable {
 
@@ -25,21 +25,21 @@ public final class ApiException extends Throwable {
         if (this.cause instanceof IOException) {
             if (context != null) {
                 errorMessage = context.getString(R.string.no_internet);
-                f.b(errorMessage, "context!!.getString(R.string.no_internet)");
+                Intrinsics.checkExpressionValueIsNotNull(errorMessage, "context!!.getString(R.string.no_internet)");
                 return errorMessage;
             } else {
                 throw null;
             }
-        } else if (this.cause instanceof l_2) {
-            a0 response = ((l_2)this.cause).f;
+        } else if (this.cause instanceof HttpException) {
+            Response response = ((HttpException)this.cause).response();
             if (response != null) {
                 JSONObject errorResponse = null;
 
                 try {
-                    j0 errorResponseS = response.c;
+                    ResponseBody errorResponseS = response.errorBody();
                     String errorBody = null;
                     if (errorResponseS != null) {
-                        errorBody = errorResponseS.H();
+                        errorBody = errorResponseS.string();
                     }
 
                     errorResponse = new JSONObject(errorBody);
@@ -48,12 +48,12 @@ public final class ApiException extends Throwable {
 
                 if (errorResponse != null) {
                     errorMessage = errorResponse.optString("statusMessage");
-                    f.b(errorMessage, "errorResponse.optString(errorKey)");
+                    Intrinsics.checkExpressionValueIsNotNull(errorMessage, "errorResponse.optString(errorKey)");
                     return errorMessage;
                 } else {
                     if (context != null) {
                         errorMessage = context.getString(R.string.error_message);
-                        f.b(errorMessage, "context!!.getString(R.string.error_message)");
+                        Intrinsics.checkExpressionValueIsNotNull(errorMessage, "context!!.getString(R.string.error_message)");
                         return errorMessage;
                     } else {
                         throw null;
@@ -65,7 +65,7 @@ public final class ApiException extends Throwable {
         } else {
             if (context != null) {
                 errorMessage = context.getString(R.string.error_message);
-                f.b(errorMessage, "context!!.getString(R.string.error_message)");
+                Intrinsics.checkExpressionValueIsNotNull(errorMessage, "context!!.getString(R.string.error_message)");
                 return errorMessage;
             } else {
                 throw null;
@@ -74,7 +74,7 @@ public final class ApiException extends Throwable {
     }
 
     public final boolean isUnauthorized() {
-        return this.cause instanceof l_2 && ((l_2)this.cause).e == 401;
+        return this.cause instanceof HttpException && ((HttpException)this.cause).code() == 401;
     }
 
     public ApiException(Throwable cause, int httpCode) {
@@ -87,11 +87,11 @@ public final class ApiException extends Throwable {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (other != null && f.a(ApiException.class, other.getClass())) {
+        } else if (other != null && Intrinsics.areEqual(ApiException.class, other.getClass())) {
             ApiException that = (ApiException)other;
             Throwable ownCause = this.cause;
             Throwable otherCause = that.cause;
-            return ownCause != null ? f.a(ownCause, otherCause) : otherCause == null;
+            return ownCause != null ? Intrinsics.areEqual(ownCause, otherCause) : otherCause == null;
         } else {
             return false;
         }

@@ -20,14 +20,14 @@ import app.mobility.lov.MobilityLovResponse;
 import app.network.version.VersionRequest;
 import app.network.version.VersionResponse;
 
-import m.a.j_2;
+import io.reactivex.Observable;
 
-import s.b;
-import s.i0.a;
-import s.i0.f;
-import s.i0.o_2;
-import s.i0.p_2;
-import s.i0.t;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 /**
  * Service interface used to make web
@@ -41,11 +41,11 @@ public interface ApiService {
      * @param lastSyncDate param for fetching data from last sync date
      * @return Observable
      */
-    @f("SWIFT/user/service/getSR")
-    j_2<ServiceResponse> getServiceRequest(@t("LsyncTime") String lastSyncDate);
+    @GET("SWIFT/user/service/getSR")
+    Observable<ServiceResponse> getServiceRequest(@Query("LsyncTime") String lastSyncDate);
 
-    @f("BATTERY/user/WP/getTechnicianList")
-    j_2<TechnicianListResponse> getTechnicianList();
+    @GET("BATTERY/user/WP/getTechnicianList")
+    Observable<TechnicianListResponse> getTechnicianList();
 
     /**
      * Sends a pin code assignment request.
@@ -53,8 +53,8 @@ public interface ApiService {
      * @param reqBody Input pin code assignment request
      * @return Observable
      */
-    @o_2("SWIFT/user/service/WP/AssignPinCode")
-    j_2<SRAssignmentResponse> assignPinCode(@a SRAssignmentRequest reqBody);
+    @POST("SWIFT/user/service/WP/AssignPinCode")
+    Observable<SRAssignmentResponse> assignPinCode(@Body SRAssignmentRequest reqBody);
 
     /**
      * API is intended to update service request(SR)
@@ -62,8 +62,8 @@ public interface ApiService {
      * @param requestBody Input service request update
      * @return Observable
      */
-    @o_2("SWIFT/user/service/updateSR")
-    j_2<UpdateServiceResponse> updateServiceRequest(@a UpdateServiceRequest requestBody);
+    @POST("SWIFT/user/service/updateSR")
+    Observable<UpdateServiceResponse> updateServiceRequest(@Body UpdateServiceRequest requestBody);
 
     /**
      * Api for log out on the server
@@ -71,8 +71,8 @@ public interface ApiService {
      * @param requestBody Log out request
      * @return Observable
      */
-    @o_2("user/signOut")
-    j_2<LogOutResponse> signOut(@a LogOutRequest requestBody);
+    @POST("user/signOut")
+    Observable<LogOutResponse> signOut(@Body LogOutRequest requestBody);
 
     /**
      * Fetches the expert manager requests.
@@ -80,16 +80,16 @@ public interface ApiService {
      * @param requestBody last sync time
      * @return Observable
      */
-    @f("MANAGER/service/getExpertManagerRequestV1")
-    j_2<ExpertData> getExpertManagerRequest(@t("LsyncTime") String requestBody);
+    @GET("MANAGER/service/getExpertManagerRequestV1")
+    Observable<ExpertData> getExpertManagerRequest(@Query("LsyncTime") String requestBody);
 
     /**
      * Fetches the mobility list of values.
      *
      * @return Observable
      */
-    @f("SWIFT/user/service/getMobilityLov")
-    j_2<MobilityLovResponse> getMobilityLov();
+    @GET("SWIFT/user/service/getMobilityLov")
+    Observable<MobilityLovResponse> getMobilityLov();
 
     /**
      * Submits an activity.
@@ -97,21 +97,21 @@ public interface ApiService {
      * @param rxInput for submission
      * @return Observable.
      */
-    @o_2("SWIFT/user/service/submitActivity")
-    j_2<AddActivityResponse> submitActivity(@a AddActivityRequest rxInput);
+    @POST("SWIFT/user/service/submitActivity")
+    Observable<AddActivityResponse> submitActivity(@Body AddActivityRequest rxInput);
 
-    @p_2("token/refreshToken")
-    b<RefreshTokenOutput> refreshToken(@a RefreshTokenInput rxInput);
+    @PUT("token/refreshToken")
+    Call<RefreshTokenOutput> refreshToken(@Body RefreshTokenInput rxInput);
 
-    @o_2("auth/signIn")
-    j_2<LoginResponse> signIn(@a LoginRequest rxInput);
+    @POST("auth/signIn")
+    Observable<LoginResponse> signIn(@Body LoginRequest rxInput);
 
-    @f("SWIFT/user/service/getAssetsImages")
-    j_2<GetAssetResponse> getAssetImages(@t("AssetId") String assetId, @t("AssetType") String assetType);
+    @GET("SWIFT/user/service/getAssetsImages")
+    Observable<GetAssetResponse> getAssetImages(@Query("AssetId") String assetId, @Query("AssetType") String assetType);
 
-    @f("BATTERY/user/service/getExpertRequestV1")
-    j_2<ExpertData> getExpertRequest(@t("LsyncTime") String lastSyncDate);
+    @GET("BATTERY/user/service/getExpertRequestV1")
+    Observable<ExpertData> getExpertRequest(@Query("LsyncTime") String lastSyncDate);
 
-    @o_2("app/versionCheck")
-    j_2<VersionResponse> checkVersion(@a VersionRequest versionRequest);
+    @POST("app/versionCheck")
+    Observable<VersionResponse> checkVersion(@Body VersionRequest versionRequest);
 }

@@ -7,17 +7,17 @@ import app.session.UserSession;
 
 import com.lorriro.technician.app.TechnicianApp;
 
+import java.io.IOException;
 import java.util.Objects;
 
-import p.c0;
-import p.f;
-import p.h0;
-import p.k0;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
-import s.a0;
-import s.b;
+import retrofit2.Call;
 
-public final class TokenAuthenticator implements f {
+public final class TokenAuthenticator implements Authenticator {
 
     /**
      * Refreshes the access token and rebuilds the request with fresh headers.
@@ -25,16 +25,16 @@ public final class TokenAuthenticator implements f {
      * @return the rebuilt request, or null when the refresh call failed
      */
     @Override
-    public c0 a(k0 route, final h0 priorResponse) {
+    public Request authenticate(Route route, final Response priorResponse) throws IOException {
         ApiService api = null;
         if (TechnicianApp.retrofit != null)
-            api = TechnicianApp.retrofit.b(ApiService.class);
+            api = TechnicianApp.retrofit.create(ApiService.class);
         if (api != null) {
-            b<RefreshTokenOutput> call = api.refreshToken(new RefreshTokenInput(UserSession.companion.getInstance().getString("app_refresh_token")));
-            a0 response = call.d();
-            o.n.c.f.b(response, "retrofitResponse");
-            if (response.a()) {
-                RefreshTokenOutput accessTokenResponse = (RefreshTokenOutput) response.b;
+            Call<RefreshTokenOutput> call = api.refreshToken(new RefreshTokenInput(UserSession.Companion.getInstance().getString("app_refresh_token")));
+            retrofit2.Response<RefreshTokenOutput> response = call.execute();
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(response, "retrofitResponse");
+            if (response.isSuccessful()) {
+                RefreshTokenOutput accessTokenResponse = (RefreshTokenOutput) response.body();
                 String accessToken;
                 if (accessTokenResponse != null) {
                     accessToken = accessTokenResponse.getAccessToken();
@@ -44,7 +44,7 @@ public final class TokenAuthenticator implements f {
                 } else {
                     accessToken = "";
                 }
-                UserSession based = UserSession.companion.getInstance();
+                UserSession based = UserSession.Companion.getInstance();
                 String refreshToken;
                 if (accessTokenResponse != null) {
                     refreshToken = accessTokenResponse.getRefreshToken();
@@ -54,30 +54,30 @@ public final class TokenAuthenticator implements f {
                 Objects.requireNonNull(refreshToken);
                 based.setRefreshToken(refreshToken);
 
-                UserSession.companion.getInstance().setAccessToken(accessToken);
+                UserSession.Companion.getInstance().setAccessToken(accessToken);
 
-                c0 request = priorResponse.e;
+                Request request = priorResponse.request();
                 Objects.requireNonNull(request);
-                c0.a builder = new c0.a(request);
-                builder.b("Content-Type", "application/json");
-                builder.b("APP-ID", "1");
-                builder.b("Access-Token", UserSession.companion.getInstance().getAccessToken());
+                Request.Builder builder = request.newBuilder();
+                builder.header("Content-Type", "application/json");
+                builder.header("APP-ID", "1");
+                builder.header("Access-Token", UserSession.Companion.getInstance().getAccessToken());
                 String bundleId = AesCipher.encrypt("com.example.fieldApp", "<BUNDLE_AUTH_KEY>");
                 if (bundleId != null) {
-                    builder.b("Bundle-Id", bundleId);
+                    builder.header("Bundle-Id", bundleId);
                     String appVersion = AesCipher.encrypt("40", "<APP_VERSION_KEY>");
                     if (appVersion != null) {
-                        builder.b("Version", appVersion);
+                        builder.header("Version", appVersion);
                         String userAgent = AesCipher.encrypt("<AGENT_AUTH_VALUE>", "<AGENT_AUTH_KEY>");
                         if (userAgent != null) {
-                            builder.b("User-Agent", userAgent);
-                            String loginId = AesCipher.encrypt(UserSession.companion.getInstance().getUserName(), "<LOGIN_ID_KEY>");
+                            builder.header("User-Agent", userAgent);
+                            String loginId = AesCipher.encrypt(UserSession.Companion.getInstance().getUserName(), "<LOGIN_ID_KEY>");
                             if (loginId != null) {
-                                builder.b("Login-Id", loginId);
-                                String password = AesCipher.encrypt(UserSession.companion.getInstance().getPassword(), "<LOGIN_PW_KEY>");
+                                builder.header("Login-Id", loginId);
+                                String password = AesCipher.encrypt(UserSession.Companion.getInstance().getPassword(), "<LOGIN_PW_KEY>");
                                 if (password != null) {
-                                    builder.b("Password", password);
-                                    return builder.a();
+                                    builder.header("Password", password);
+                                    return builder.build();
                                 } else {
                                     throw null;
                                 }

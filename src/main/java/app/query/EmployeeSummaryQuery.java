@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k.v.i_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Same mapping as EmployeeListQuery: 17 string columns become one Employee per row, in cursor
@@ -19,27 +21,27 @@ public class EmployeeSummaryQuery implements Callable {
 	@Override
 	public Object call() {
 		// Opened outside the try, so a failure to open skips the close in finally.
-		final Cursor _cursor = k.v.p.b.a(database.db, query, false, null);
+		final Cursor _cursor = DBUtil.query(database.database, query, false, null);
 		try {
 			// Each index is looked up once and reused for every row. The quoted names must match
 			// the query's columns exactly.
-			final int _cursorIndexOfBranch = k.s.u.c_2.y(_cursor, "Branch");
-			final int _cursorIndexOfBranchNameSC = k.s.u.c_2.y(_cursor, "BranchNameSC");
-			final int _cursorIndexOfCellPhone = k.s.u.c_2.y(_cursor, "CellPhone");
-			final int _cursorIndexOfEmployeeOrgBranchName = k.s.u.c_2.y(_cursor, "EmployeeOrgBranchName");
-			final int _cursorIndexOfEmployeeType = k.s.u.c_2.y(_cursor, "EmployeeType");
-			final int _cursorIndexOfEmploymentStatus = k.s.u.c_2.y(_cursor, "EmploymentStatus");
-			final int _cursorIndexOfFirstName = k.s.u.c_2.y(_cursor, "FirstName");
-			final int _cursorIndexOfLastName = k.s.u.c_2.y(_cursor, "LastName");
-			final int _cursorIndexOfLoginName = k.s.u.c_2.y(_cursor, "LoginName");
-			final int _cursorIndexOfPrimaryEmployeeOrganizationId = k.s.u.c_2.y(_cursor, "PrimaryEmployeeOrganizationId");
-			final int _cursorIndexOfPrimaryOrganizationId = k.s.u.c_2.y(_cursor, "PrimaryOrganizationId");
-			final int _cursorIndexOfPrimaryResponsibilityId = k.s.u.c_2.y(_cursor, "PrimaryResponsibilityId");
-			final int _cursorIndexOfPrimaryResponsibilityName = k.s.u.c_2.y(_cursor, "PrimaryResponsibilityName");
-			final int _cursorIndexOfSCCode = k.s.u.c_2.y(_cursor, "SCCode");
-			final int _cursorIndexOfSCName = k.s.u.c_2.y(_cursor, "SCName");
-			final int _cursorIndexOfServiceCenter = k.s.u.c_2.y(_cursor, "ServiceCenter");
-			final int _cursorIndexOfSiteDistLimit = k.s.u.c_2.y(_cursor, "SiteDistLimit");
+			final int _cursorIndexOfBranch = CursorUtil.getColumnIndexOrThrow(_cursor, "Branch");
+			final int _cursorIndexOfBranchNameSC = CursorUtil.getColumnIndexOrThrow(_cursor, "BranchNameSC");
+			final int _cursorIndexOfCellPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "CellPhone");
+			final int _cursorIndexOfEmployeeOrgBranchName = CursorUtil.getColumnIndexOrThrow(_cursor, "EmployeeOrgBranchName");
+			final int _cursorIndexOfEmployeeType = CursorUtil.getColumnIndexOrThrow(_cursor, "EmployeeType");
+			final int _cursorIndexOfEmploymentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EmploymentStatus");
+			final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "FirstName");
+			final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "LastName");
+			final int _cursorIndexOfLoginName = CursorUtil.getColumnIndexOrThrow(_cursor, "LoginName");
+			final int _cursorIndexOfPrimaryEmployeeOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "PrimaryEmployeeOrganizationId");
+			final int _cursorIndexOfPrimaryOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "PrimaryOrganizationId");
+			final int _cursorIndexOfPrimaryResponsibilityId = CursorUtil.getColumnIndexOrThrow(_cursor, "PrimaryResponsibilityId");
+			final int _cursorIndexOfPrimaryResponsibilityName = CursorUtil.getColumnIndexOrThrow(_cursor, "PrimaryResponsibilityName");
+			final int _cursorIndexOfSCCode = CursorUtil.getColumnIndexOrThrow(_cursor, "SCCode");
+			final int _cursorIndexOfSCName = CursorUtil.getColumnIndexOrThrow(_cursor, "SCName");
+			final int _cursorIndexOfServiceCenter = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceCenter");
+			final int _cursorIndexOfSiteDistLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "SiteDistLimit");
 			// Initial capacity equals the row count. An empty cursor gives an empty list.
 			final List<Employee> _result = new ArrayList<Employee>(_cursor.getCount());
 			while(_cursor.moveToNext()) {
@@ -88,12 +90,12 @@ public class EmployeeSummaryQuery implements Callable {
 		}
 	}
 
-	public EmployeeSummaryQuery(AppDao_Impl database, i_2 query) {
+	public EmployeeSummaryQuery(AppDao_Impl database, RoomSQLiteQuery query) {
 		this.database = database;
 		this.query = query;
 	}
 
-	public final i_2 query;
+	public final RoomSQLiteQuery query;
 
 	public final AppDao_Impl database;
 
@@ -102,6 +104,6 @@ public class EmployeeSummaryQuery implements Callable {
 	 */
 	@Override
 	public void finalize() {
-		query.Y();
+		query.release();
 	}
 }

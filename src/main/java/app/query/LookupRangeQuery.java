@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k.v.i_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads every row of the cursor into a list of LovListItem, one per row, in cursor order. Since
@@ -20,24 +22,24 @@ public class LookupRangeQuery implements Callable {
     public Object call() {
         // The cursor is opened outside the try, so the finally block only ever closes a cursor
         // that was actually obtained.
-        final Cursor _cursor = k.v.p.b.a(database.db, query, false, null);
+        final Cursor _cursor = DBUtil.query(database.database, query, false, null);
         try {
             // Column positions are resolved once, by name, before the loop. The names must match
             // the columns the query returns.
-            final int _cursorIndexOfId = k.s.u.c_2.y(_cursor, "id");
-            final int _cursorIndexOfHigh = k.s.u.c_2.y(_cursor, "high");
-            final int _cursorIndexOfOrderBy = k.s.u.c_2.y(_cursor, "orderBy");
-            final int _cursorIndexOfDescription = k.s.u.c_2.y(_cursor, "description");
-            final int _cursorIndexOfSubType = k.s.u.c_2.y(_cursor, "subType");
-            final int _cursorIndexOfParent = k.s.u.c_2.y(_cursor, "parent");
-            final int _cursorIndexOfName = k.s.u.c_2.y(_cursor, "name");
-            final int _cursorIndexOfActive = k.s.u.c_2.y(_cursor, "active");
-            final int _cursorIndexOfType = k.s.u.c_2.y(_cursor, "type");
-            final int _cursorIndexOfLanguage = k.s.u.c_2.y(_cursor, "language");
-            final int _cursorIndexOfLow = k.s.u.c_2.y(_cursor, "low");
-            final int _cursorIndexOfTargetLow = k.s.u.c_2.y(_cursor, "targetLow");
-            final int _cursorIndexOfValue = k.s.u.c_2.y(_cursor, "value");
-            final int _cursorIndexOfTargetHigh = k.s.u.c_2.y(_cursor, "targetHigh");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "high");
+            final int _cursorIndexOfOrderBy = CursorUtil.getColumnIndexOrThrow(_cursor, "orderBy");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfSubType = CursorUtil.getColumnIndexOrThrow(_cursor, "subType");
+            final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "parent");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+            final int _cursorIndexOfLow = CursorUtil.getColumnIndexOrThrow(_cursor, "low");
+            final int _cursorIndexOfTargetLow = CursorUtil.getColumnIndexOrThrow(_cursor, "targetLow");
+            final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+            final int _cursorIndexOfTargetHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "targetHigh");
             // Sized to the row count. An empty result gives an empty list, never null.
             final List<LovListItem> _result = new ArrayList<LovListItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -92,7 +94,7 @@ public class LookupRangeQuery implements Callable {
             _cursor.close();
         }
     }
-    public final i_2 query;
+    public final RoomSQLiteQuery query;
     public final AppDao_Impl database;
 
 
@@ -102,10 +104,10 @@ public class LookupRangeQuery implements Callable {
      */
     @Override
     public void finalize() {
-        query.Y();
+        query.release();
     }
 
-    public LookupRangeQuery(AppDao_Impl database, i_2 query) {
+    public LookupRangeQuery(AppDao_Impl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k.v.i_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Builds one RelocationData per cursor row from 22 string columns, in cursor order. The list is
@@ -19,35 +21,35 @@ public class ServiceRequestQuery implements Callable {
     @Override
     public Object call() {
         // Obtained before the try so that the finally block only closes a cursor that exists.
-        final Cursor _cursor = k.v.p.b.a(database.db, query, false, null);
+        final Cursor _cursor = DBUtil.query(database.database, query, false, null);
         try {
-            final int _cursorIndexOfSsSRNumber = k.s.u.c_2.y(_cursor, "ssSRNumber");
+            final int _cursorIndexOfSsSRNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ssSRNumber");
             // Several locals leave out part of the column name they read, e.g. this one reads
             // "ssVgilIbmMobZipcode". Edit the quoted text, not the variable name, when a column is
             // renamed.
-            final int _cursorIndexOfSsZipcode = k.s.u.c_2.y(_cursor, "ssVgilIbmMobZipcode");
-            final int _cursorIndexOfSsTechObsr = k.s.u.c_2.y(_cursor, "ssTechObsr");
-            final int _cursorIndexOfSsProdSubCat = k.s.u.c_2.y(_cursor, "ssVgilIbmMobProdSubCat");
-            final int _cursorIndexOfSsProdCat = k.s.u.c_2.y(_cursor, "ssVgilIbmMobProdCat");
-            final int _cursorIndexOfSsProd = k.s.u.c_2.y(_cursor, "ssVgilIbmMobProd");
-            final int _cursorIndexOfSsPeriodOfWarranty = k.s.u.c_2.y(_cursor, "ssPeriodOfWarranty");
-            final int _cursorIndexOfSsLandline = k.s.u.c_2.y(_cursor, "ssLandline");
-            final int _cursorIndexOfSsAuthCode = k.s.u.c_2.y(_cursor, "ssVgilIbmMobAuthCode");
-            final int _cursorIndexOfSsLandmark = k.s.u.c_2.y(_cursor, "ssLandmark");
-            final int _cursorIndexOfSsAddress = k.s.u.c_2.y(_cursor, "ssAddress");
-            final int _cursorIndexOfSsEmail = k.s.u.c_2.y(_cursor, "ssVgilIbmMobEmail");
-            final int _cursorIndexOfSsCity = k.s.u.c_2.y(_cursor, "ssCity");
+            final int _cursorIndexOfSsZipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "ssVgilIbmMobZipcode");
+            final int _cursorIndexOfSsTechObsr = CursorUtil.getColumnIndexOrThrow(_cursor, "ssTechObsr");
+            final int _cursorIndexOfSsProdSubCat = CursorUtil.getColumnIndexOrThrow(_cursor, "ssVgilIbmMobProdSubCat");
+            final int _cursorIndexOfSsProdCat = CursorUtil.getColumnIndexOrThrow(_cursor, "ssVgilIbmMobProdCat");
+            final int _cursorIndexOfSsProd = CursorUtil.getColumnIndexOrThrow(_cursor, "ssVgilIbmMobProd");
+            final int _cursorIndexOfSsPeriodOfWarranty = CursorUtil.getColumnIndexOrThrow(_cursor, "ssPeriodOfWarranty");
+            final int _cursorIndexOfSsLandline = CursorUtil.getColumnIndexOrThrow(_cursor, "ssLandline");
+            final int _cursorIndexOfSsAuthCode = CursorUtil.getColumnIndexOrThrow(_cursor, "ssVgilIbmMobAuthCode");
+            final int _cursorIndexOfSsLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "ssLandmark");
+            final int _cursorIndexOfSsAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "ssAddress");
+            final int _cursorIndexOfSsEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "ssVgilIbmMobEmail");
+            final int _cursorIndexOfSsCity = CursorUtil.getColumnIndexOrThrow(_cursor, "ssCity");
             // userName is the only column here without the "ss" prefix, and it must keep exactly
             // this spelling.
-            final int _cursorIndexOfUserName = k.s.u.c_2.y(_cursor, "userName");
-            final int _cursorIndexOfSsStatus = k.s.u.c_2.y(_cursor, "ssStatus");
-            final int _cursorIndexOfSsOwner = k.s.u.c_2.y(_cursor, "ssOwner");
-            final int _cursorIndexOfSsSRType = k.s.u.c_2.y(_cursor, "ssSRType");
-            final int _cursorIndexOfSsModel = k.s.u.c_2.y(_cursor, "ssModel");
-            final int _cursorIndexOfSsSiteDist = k.s.u.c_2.y(_cursor, "ssSiteDist");
-            final int _cursorIndexOfSsCustRepComp = k.s.u.c_2.y(_cursor, "ssCustRepComp");
-            final int _cursorIndexOfSsCustomer = k.s.u.c_2.y(_cursor, "ssCustomer");
-            final int _cursorIndexOfSsActualComp = k.s.u.c_2.y(_cursor, "ssActualComp");
+            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+            final int _cursorIndexOfSsStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ssStatus");
+            final int _cursorIndexOfSsOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "ssOwner");
+            final int _cursorIndexOfSsSRType = CursorUtil.getColumnIndexOrThrow(_cursor, "ssSRType");
+            final int _cursorIndexOfSsModel = CursorUtil.getColumnIndexOrThrow(_cursor, "ssModel");
+            final int _cursorIndexOfSsSiteDist = CursorUtil.getColumnIndexOrThrow(_cursor, "ssSiteDist");
+            final int _cursorIndexOfSsCustRepComp = CursorUtil.getColumnIndexOrThrow(_cursor, "ssCustRepComp");
+            final int _cursorIndexOfSsCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "ssCustomer");
+            final int _cursorIndexOfSsActualComp = CursorUtil.getColumnIndexOrThrow(_cursor, "ssActualComp");
             // Sized to the row count, so an empty cursor yields an empty list rather than null.
             final List<RelocationData> _result = new ArrayList<RelocationData>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -129,7 +131,7 @@ public class ServiceRequestQuery implements Callable {
         }
     }
 
-    public final i_2 query;
+    public final RoomSQLiteQuery query;
 
     public final AppDao_Impl database;
 
@@ -138,13 +140,13 @@ public class ServiceRequestQuery implements Callable {
      */
     @Override
     public void finalize() {
-        query.Y();
+        query.release();
     }
 
     /**
      * Neither argument is checked. A null surfaces only later, in call() or finalize().
      */
-    public ServiceRequestQuery(AppDao_Impl database, i_2 query) {
+    public ServiceRequestQuery(AppDao_Impl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

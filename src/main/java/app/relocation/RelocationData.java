@@ -2,8 +2,8 @@ package app.relocation;
 
 import java.io.Serializable;
 
-import c.b.a.a.a;
-import o.n.c.f;
+import app.support.outline.text.StringOutline;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one record as 22 public string fields. Every constructor and setter rejects null, but the
@@ -37,14 +37,31 @@ public final class RelocationData implements Serializable {
 
     /**
      * Each setter refuses null: the else branch ends in throw null, which raises
-     * NullPointerException, so the field keeps its old value. userName and owner have no setter
-     * and change only through the constructor or a direct field write.
+     * NullPointerException, so the field keeps its old value.
      */
     public final void setSrNumber(String value) {
         if (value != null) {
             this.srNumber = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setOwner(String value) {
+        if (value != null) {
+            this.owner = value;
+        } else {
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
+            throw null;
+        }
+    }
+
+    public final void setUserName(String value) {
+        if (value != null) {
+            this.userName = value;
+        } else {
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -53,7 +70,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.zipcode = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -62,7 +79,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.techObservation = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -71,7 +88,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.prodSubCategory = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -80,7 +97,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.prodCategory = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -89,7 +106,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.prod = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -98,7 +115,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.warrantyPeriod = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -107,7 +124,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.landline = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -116,7 +133,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.authCode = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -125,7 +142,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.landmark = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -134,7 +151,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.address = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -143,7 +160,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.email = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -152,7 +169,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.city = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -161,7 +178,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.status = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -170,7 +187,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.srType = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -179,7 +196,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.model = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -188,7 +205,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.siteDistance = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -197,7 +214,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.custRepComp = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -206,7 +223,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.customer = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -215,7 +232,7 @@ public final class RelocationData implements Serializable {
         if (value != null) {
             this.actualComp = value;
         } else {
-            f.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -227,67 +244,67 @@ public final class RelocationData implements Serializable {
      */
     public RelocationData(String srNumber, String zipcode, String techObservation, String prodSubCategory, String prodCategory, String prod, String warrantyPeriod, String landline, String authCode, String landmark, String address, String email, String city, String userName, String status, String owner, String srType, String model, String siteDistance, String custRepComp, String customer, String actualComp) {
         if (srNumber == null) {
-            f.f("ssSRNumber");
+            Intrinsics.checkNotNullParameter(null, "ssSRNumber");
             throw null;
         } else if (zipcode == null) {
-            f.f("ssVgilIbmMobZipcode");
+            Intrinsics.checkNotNullParameter(null, "ssVgilIbmMobZipcode");
             throw null;
         } else if (techObservation == null) {
-            f.f("ssTechObsr");
+            Intrinsics.checkNotNullParameter(null, "ssTechObsr");
             throw null;
         } else if (prodSubCategory == null) {
-            f.f("ssVgilIbmMobProdSubCat");
+            Intrinsics.checkNotNullParameter(null, "ssVgilIbmMobProdSubCat");
             throw null;
         } else if (prodCategory == null) {
-            f.f("ssVgilIbmMobProdCat");
+            Intrinsics.checkNotNullParameter(null, "ssVgilIbmMobProdCat");
             throw null;
         } else if (prod == null) {
-            f.f("ssVgilIbmMobProd");
+            Intrinsics.checkNotNullParameter(null, "ssVgilIbmMobProd");
             throw null;
         } else if (warrantyPeriod == null) {
-            f.f("ssPeriodOfWarranty");
+            Intrinsics.checkNotNullParameter(null, "ssPeriodOfWarranty");
             throw null;
         } else if (landline == null) {
-            f.f("ssLandline");
+            Intrinsics.checkNotNullParameter(null, "ssLandline");
             throw null;
         } else if (authCode == null) {
-            f.f("ssVgilIbmMobAuthCode");
+            Intrinsics.checkNotNullParameter(null, "ssVgilIbmMobAuthCode");
             throw null;
         } else if (landmark == null) {
-            f.f("ssLandmark");
+            Intrinsics.checkNotNullParameter(null, "ssLandmark");
             throw null;
         } else if (address == null) {
-            f.f("ssAddress");
+            Intrinsics.checkNotNullParameter(null, "ssAddress");
             throw null;
         } else if (email == null) {
-            f.f("ssVgilIbmMobEmail");
+            Intrinsics.checkNotNullParameter(null, "ssVgilIbmMobEmail");
             throw null;
         } else if (city == null) {
-            f.f("ssCity");
+            Intrinsics.checkNotNullParameter(null, "ssCity");
             throw null;
         } else if (userName == null) {
-            f.f("userName");
+            Intrinsics.checkNotNullParameter(null, "userName");
             throw null;
         } else if (status == null) {
-            f.f("ssStatus");
+            Intrinsics.checkNotNullParameter(null, "ssStatus");
             throw null;
         } else if (owner == null) {
-            f.f("ssOwner");
+            Intrinsics.checkNotNullParameter(null, "ssOwner");
             throw null;
         } else if (srType == null) {
-            f.f("ssSRType");
+            Intrinsics.checkNotNullParameter(null, "ssSRType");
             throw null;
         } else if (model == null) {
-            f.f("ssModel");
+            Intrinsics.checkNotNullParameter(null, "ssModel");
             throw null;
         } else if (siteDistance == null) {
-            f.f("ssSiteDist");
+            Intrinsics.checkNotNullParameter(null, "ssSiteDist");
             throw null;
         } else if (custRepComp == null) {
-            f.f("ssCustRepComp");
+            Intrinsics.checkNotNullParameter(null, "ssCustRepComp");
             throw null;
         } else if (customer == null) {
-            f.f("ssCustomer");
+            Intrinsics.checkNotNullParameter(null, "ssCustomer");
             throw null;
         } else if (actualComp != null) {
             this.srNumber = srNumber;
@@ -313,7 +330,7 @@ public final class RelocationData implements Serializable {
             this.customer = customer;
             this.actualComp = actualComp;
         } else {
-            f.f("ssActualComp");
+            Intrinsics.checkNotNullParameter(null, "ssActualComp");
             throw null;
         }
     }
@@ -340,7 +357,7 @@ public final class RelocationData implements Serializable {
         if (this != other) {
             if (other instanceof RelocationData) {
                 RelocationData relocationData = (RelocationData) other;
-                if (f.a(this.srNumber, relocationData.srNumber) && f.a(this.zipcode, relocationData.zipcode) && f.a(this.techObservation, relocationData.techObservation) && f.a(this.prodSubCategory, relocationData.prodSubCategory) && f.a(this.prodCategory, relocationData.prodCategory) && f.a(this.prod, relocationData.prod) && f.a(this.warrantyPeriod, relocationData.warrantyPeriod) && f.a(this.landline, relocationData.landline) && f.a(this.authCode, relocationData.authCode) && f.a(this.landmark, relocationData.landmark) && f.a(this.address, relocationData.address) && f.a(this.email, relocationData.email) && f.a(this.city, relocationData.city) && f.a(this.userName, relocationData.userName) && f.a(this.status, relocationData.status) && f.a(this.owner, relocationData.owner) && f.a(this.srType, relocationData.srType) && f.a(this.model, relocationData.model) && f.a(this.siteDistance, relocationData.siteDistance) && f.a(this.custRepComp, relocationData.custRepComp) && f.a(this.customer, relocationData.customer) && f.a(this.actualComp, relocationData.actualComp)) {
+                if (Intrinsics.areEqual(this.srNumber, relocationData.srNumber) && Intrinsics.areEqual(this.zipcode, relocationData.zipcode) && Intrinsics.areEqual(this.techObservation, relocationData.techObservation) && Intrinsics.areEqual(this.prodSubCategory, relocationData.prodSubCategory) && Intrinsics.areEqual(this.prodCategory, relocationData.prodCategory) && Intrinsics.areEqual(this.prod, relocationData.prod) && Intrinsics.areEqual(this.warrantyPeriod, relocationData.warrantyPeriod) && Intrinsics.areEqual(this.landline, relocationData.landline) && Intrinsics.areEqual(this.authCode, relocationData.authCode) && Intrinsics.areEqual(this.landmark, relocationData.landmark) && Intrinsics.areEqual(this.address, relocationData.address) && Intrinsics.areEqual(this.email, relocationData.email) && Intrinsics.areEqual(this.city, relocationData.city) && Intrinsics.areEqual(this.userName, relocationData.userName) && Intrinsics.areEqual(this.status, relocationData.status) && Intrinsics.areEqual(this.owner, relocationData.owner) && Intrinsics.areEqual(this.srType, relocationData.srType) && Intrinsics.areEqual(this.model, relocationData.model) && Intrinsics.areEqual(this.siteDistance, relocationData.siteDistance) && Intrinsics.areEqual(this.custRepComp, relocationData.custRepComp) && Intrinsics.areEqual(this.customer, relocationData.customer) && Intrinsics.areEqual(this.actualComp, relocationData.actualComp)) {
                     return true;
                 }
             }
@@ -412,7 +429,7 @@ public final class RelocationData implements Serializable {
      * authCode, email and address.
      */
     public String toString() {
-        StringBuilder builder = a.d("RelocationData(ssSRNumber=");
+        StringBuilder builder = StringOutline.newBuilder("RelocationData(ssSRNumber=");
         builder.append(this.srNumber);
         builder.append(", ssVgilIbmMobZipcode=");
         builder.append(this.zipcode);
@@ -455,7 +472,7 @@ public final class RelocationData implements Serializable {
         builder.append(", ssCustomer=");
         builder.append(this.customer);
         builder.append(", ssActualComp=");
-        return a.p(builder, this.actualComp, ")");
+        return StringOutline.appendAndFinish(builder, this.actualComp, ")");
     }
 
     public RelocationData() {

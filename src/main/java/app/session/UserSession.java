@@ -17,6 +17,14 @@ public final class UserSession extends AppPreferences {
         return getStringOrEmpty("app_access_token");
     }
 
+    public final String getLoginId() {
+        return getStringOrEmpty("app_login_id");
+    }
+
+    public final String getRefreshToken() {
+        return getStringOrEmpty("app_refresh_token");
+    }
+
     public final String getLastSync() {
         return getString("app_last_sync");
     }

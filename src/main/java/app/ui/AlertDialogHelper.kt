@@ -15,6 +15,7 @@ import com.lorriro.technician.R
  * showing instead of stacking a second one, so the arguments of that later call are dropped.
  */
 class AlertDialogHelper(val context: Context) {
+    @JvmField
     var dialog: AlertDialog? = null
 
     fun showDialogWithListener(title: String?, message: String, positiveButtonText: String, listener: OnPositiveClickListener, isCancelable: Boolean): AlertDialog {

@@ -28,8 +28,9 @@ import java.util.Objects
 object NotificationHelper {
     var manager: NotificationManager? = null
 
+    @JvmStatic
     fun showNotification(context: WeakReference<Context>, text: String, notificationId: Int, channelId: String, dismissable: Boolean) {
-        val context2 = context.get() ?: TechnicianApp().applicationContext
+        val context2 = context.get() ?: TechnicianApp.instance
 
         var bitmap: Bitmap? = BitmapFactory.decodeResource(context2.resources, R.mipmap.ic_launcher)
 
@@ -209,7 +210,7 @@ object NotificationHelper {
         }
 
         if (Build.VERSION.SDK_INT >= 24) {
-            builder.setExtras(extras).setRemoteInputHistory(null)
+            builder.setExtras(extras).setRemoteInputHistory(null as Array<CharSequence>?)
         }
         // On API 26+ the channel governs alerting, so sound, defaults, lights and vibration set on
         // the builder are cleared whenever a channel id is given.

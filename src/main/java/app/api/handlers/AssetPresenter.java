@@ -15,7 +15,7 @@ public final class AssetPresenter extends ActivityViewModel {
 
     @SuppressLint("CheckResult")
     public final void fetchAssetDetail(String assetID, String serialNo, int requestCode) {
-        repository.getAssetDetail(assetID, serialNo)
+        repository.getAssetImages(assetID, serialNo)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -31,7 +31,7 @@ public final class AssetPresenter extends ActivityViewModel {
 
     @SuppressLint("CheckResult")
     public final void fetchSyncHistory(String lastSync, int requestCode) {
-        repository.getHistory(lastSync)
+        repository.getServiceRequest(lastSync)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -47,7 +47,7 @@ public final class AssetPresenter extends ActivityViewModel {
 
     @SuppressLint("CheckResult")
     public final void fetchLatestAsset(String lastSync, int requestCode) {
-        repository.getLatest(lastSync)
+        repository.getExpertRequest(lastSync)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

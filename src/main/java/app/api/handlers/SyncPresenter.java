@@ -3,6 +3,7 @@ package app.api.handlers;
 import android.annotation.SuppressLint;
 
 import app.asset.ServiceResponse;
+import app.auth.model.LoginRequest;
 import app.mobility.lov.ExpertData;
 import app.model.ValueHolder;
 import app.network.ApiException;
@@ -14,7 +15,7 @@ public final class SyncPresenter extends ActivityViewModel {
 
     @SuppressLint("CheckResult")
     public final void fetchSummary(String lastSync, int requestCode) {
-        repository.getSummary(lastSync)
+        repository.getExpertManagerRequest(lastSync)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -30,7 +31,7 @@ public final class SyncPresenter extends ActivityViewModel {
 
     @SuppressLint("CheckResult")
     public final void fetchHistory(String lastSync, int requestCode) {
-        repository.getHistory(lastSync)
+        repository.getServiceRequest(lastSync)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -46,7 +47,7 @@ public final class SyncPresenter extends ActivityViewModel {
 
     @SuppressLint("CheckResult")
     public final void fetchLatest(String lastSync, int requestCode) {
-        repository.getLatest(lastSync)
+        repository.getExpertRequest(lastSync)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -58,5 +59,13 @@ public final class SyncPresenter extends ActivityViewModel {
                 },
                 (Throwable error) -> sessionStatus.setValue(new ApiException(error, requestCode))
             );
+    }
+
+    @SuppressLint("CheckResult")
+    public final void signIn(LoginRequest request, int requestCode) {
+        repository.signIn(request)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new SyncResultHandler(this, requestCode), new SyncErrorHandler(this, requestCode));
     }
 }

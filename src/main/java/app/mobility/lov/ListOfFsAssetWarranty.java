@@ -28,7 +28,7 @@ public final class ListOfFsAssetWarranty implements Serializable {
         // null raises a NullPointerException. So this constructor returns normally only when the
         // mask has bit 1.
         if (fsAssetWarranty == null) {
-            o.n.c.f.f("fsAssetWarranty");
+            Intrinsics.checkNotNullParameter(null, "fsAssetWarranty");
             throw null;
         }
         this.fsAssetWarranty = fsAssetWarranty;

@@ -1,12 +1,12 @@
 package app.network.version;
 
-import c.d.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import o.n.c.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionRequest {
 
-    @b("version")
+    @SerializedName("version")
     private String version = "";
 
     public VersionRequest() {
@@ -26,7 +26,7 @@ public final class VersionRequest {
         if (this != other) {
             if (other instanceof VersionRequest) {
                 VersionRequest that = (VersionRequest) other;
-                if (f.a(version, that.version)) {
+                if (Intrinsics.areEqual(version, that.version)) {
                     return true;
                 }
             }

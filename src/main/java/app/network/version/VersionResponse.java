@@ -1,21 +1,21 @@
 package app.network.version;
 
-import c.d.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import o.n.c.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionResponse {
 
-    @b("force_update_status")
+    @SerializedName("force_update_status")
     private String forceUpdateStatus = "";
 
-    @b("recommended_update_status")
+    @SerializedName("recommended_update_status")
     private String recommendedUpdateStatus = "";
 
-    @b("statusCode")
+    @SerializedName("statusCode")
     private Integer statusCode = 0;
 
-    @b("statusMessage")
+    @SerializedName("statusMessage")
     private String statusMessage = "";
 
     public final String getForceUpdateStatus() {
@@ -35,10 +35,10 @@ public final class VersionResponse {
         if (this != other) {
             if (other instanceof VersionResponse) {
                 VersionResponse that = (VersionResponse) other;
-                if (f.a(forceUpdateStatus, that.forceUpdateStatus)
-                        && f.a(recommendedUpdateStatus, that.recommendedUpdateStatus)
-                        && f.a(statusCode, that.statusCode)
-                        && f.a(statusMessage, that.statusMessage)) {
+                if (Intrinsics.areEqual(forceUpdateStatus, that.forceUpdateStatus)
+                        && Intrinsics.areEqual(recommendedUpdateStatus, that.recommendedUpdateStatus)
+                        && Intrinsics.areEqual(statusCode, that.statusCode)
+                        && Intrinsics.areEqual(statusMessage, that.statusMessage)) {
                     return true;
                 }
             }

@@ -4,25 +4,30 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import k.m.b.r_2;
-import k.m.b.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public final class TabPagerAdapter extends y {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final ArrayList<Fragment> fragments;
     public final ArrayList<String> titles;
 
     @Override
-    public int c() {
+    public Fragment getItem(int position) {
+        return this.fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.titles.get(position);
     }
 
     /**
-     * Adds to both lists together so a page and its title share an index; d relies on that
+     * Adds to both lists together so a page and its title share an index; getPageTitle relies on that
      * pairing.
      */
     public final void addFragment(Fragment fragment, String title) {
@@ -30,7 +35,7 @@ public final class TabPagerAdapter extends y {
         this.titles.add(title);
     }
 
-    public TabPagerAdapter(r_2 fragmentManager) {
+    public TabPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.fragments = new ArrayList<>();
         this.titles = new ArrayList<>();

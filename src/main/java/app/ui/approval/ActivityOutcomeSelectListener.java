@@ -10,13 +10,13 @@ import app.session.DialogUtils;
 import com.lorriro.technician.R;
 import com.lorriro.technician.screens.activity.BtrUpdateStatus;
 
-import o.j_2;
-import o.n.b.p_2;
-import o.n.c.f;
-import o.n.c.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Picks an activity outcome and keeps it in selectedActivityOutcome.
+ * Picks an activity outcome and keeps it in activityOutcome.
  */
 public final class ActivityOutcomeSelectListener implements View.OnClickListener {
     public final BtrUpdateStatus status;
@@ -36,34 +36,34 @@ public final class ActivityOutcomeSelectListener implements View.OnClickListener
         }
         Toast makeText = Toast.makeText(this.status, "Sync Data", 0);
         makeText.show();
-        f.b(makeText, "Toast\n        .makeText…         show()\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }
 
-    public final class OptionListener extends g implements p_2 {
+    public final class OptionListener extends Lambda implements Function2 {
 
         public OptionListener() {
             super(2);
         }
 
         @Override
-        public Object a(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             DialogInterface dialogInterface = (DialogInterface) obj;
             int intValue = ((Number) obj2).intValue();
             // A null dialog never reaches the updates below; the callback throws instead.
             if (dialogInterface == null) {
-                f.f("<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
             TextView textView = (TextView) ActivityOutcomeSelectListener.this.status._$_findCachedViewById(R.id.tvActvityOutcome);
-            f.b(textView, "tvActvityOutcome");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tvActvityOutcome");
             // Label and stored outcome come from the same index, so they always match. The list
             // must stay unchanged while the dialog is open.
             textView.setText((CharSequence) ActivityOutcomeSelectListener.this.status.activityOutcomeList.get(intValue));
             BtrUpdateStatus btrUpdateStatus = ActivityOutcomeSelectListener.this.status;
             Object obj3 = btrUpdateStatus.activityOutcomeList.get(intValue);
-            f.b(obj3, "actvityOutcome[i]");
-            btrUpdateStatus.selectedActivityOutcome = (String) obj3;
-            return j_2.a;
+            Intrinsics.checkExpressionValueIsNotNull(obj3, "actvityOutcome[i]");
+            btrUpdateStatus.activityOutcome = (String) obj3;
+            return Unit.INSTANCE;
         }
     }
 }

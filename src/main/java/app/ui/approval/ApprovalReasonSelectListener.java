@@ -10,10 +10,10 @@ import app.session.DialogUtils;
 import com.lorriro.technician.R;
 import com.lorriro.technician.screens.activity.BtrUpdateStatus;
 
-import o.j_2;
-import o.n.b.p_2;
-import o.n.c.f;
-import o.n.c.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks an approval reason from replacementList and stores it in the reason field that the
@@ -38,35 +38,35 @@ public final class ApprovalReasonSelectListener implements View.OnClickListener 
         }
         Toast makeText = Toast.makeText(this.status, "Sync Data", 0);
         makeText.show();
-        f.b(makeText, "Toast\n        .makeText…         show()\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }
 
-    public final class OptionListener extends g implements p_2 {
+    public final class OptionListener extends Lambda implements Function2 {
 
         public OptionListener() {
             super(2);
         }
 
         @Override
-        public Object a(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             DialogInterface dialogInterface = (DialogInterface) obj;
             int intValue = ((Number) obj2).intValue();
             // A null dialog never reaches the updates below; the callback throws instead.
             if (dialogInterface == null) {
-                f.f("<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
             TextView textView = (TextView) ApprovalReasonSelectListener.this.status._$_findCachedViewById(R.id.tvReasonForApproval);
-            f.b(textView, "tvReasonForApproval");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tvReasonForApproval");
             // Label and reason come from the same replacementList index, so that list must not
             // change while the dialog is open.
             textView.setText((CharSequence) ApprovalReasonSelectListener.this.status.replacementList.get(intValue));
             BtrUpdateStatus btrUpdateStatus = ApprovalReasonSelectListener.this.status;
             Object obj3 = btrUpdateStatus.replacementList.get(intValue);
-            f.b(obj3, "listReplacement[i]");
+            Intrinsics.checkExpressionValueIsNotNull(obj3, "listReplacement[i]");
             // Overwrites any rejection reason picked earlier; a status change clears it again.
             btrUpdateStatus.reason = (String) obj3;
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.asset.SRAssignmentRequest
 import app.session.UserSession
 import com.lorriro.technician.R
 import com.lorriro.technician.screens.activity.BranchActivity
-import com.lorriro.technician.viewmodel.UpdateViewModel
+import app.api.handlers.ProfilePresenter
 import com.lorriro.technician.views.TextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -40,18 +40,18 @@ class AssignOwnershipClickListener(private val activity: BranchActivity) : View.
         }
 
         var request: SRAssignmentRequest? = SRAssignmentRequest()
-        request!!.msgOutput = ""
+        request!!.MsgOutput = ""
         // The new owner is the technician text exactly as shown in the view.
-        request!!.newOwner = tvTechnician.text.toString()
-        request!!.operationRequested = "OwnershipAssignmentRequest"
-        request!!.requestedBy = UserSession.instance.userName
-        request!!.srAcceptanceStatus = "Accepted"
-        request!!.srNum = activity.relocationData.srNumber
+        request!!.NewOwner = tvTechnician.text.toString()
+        request!!.OperationRequested = "OwnershipAssignmentRequest"
+        request!!.RequestedBy = UserSession.instance.value.userName
+        request!!.SRAcceptanceStatus = "Accepted"
+        request!!.SRNum = activity.relocationData.srNumber
         activity.showProgress()
-        val viewModel = activity.viewModel as UpdateViewModel
+        val viewModel = activity.viewModel as ProfilePresenter
         // The request runs on the io scheduler and its result arrives on the main thread. Both
         // handlers get the same code, 14.
-        viewModel.apiService.assignOwnershipData(request!!)
+        viewModel.repository.assignPinCode(request!!)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ProfileResultHandler(viewModel, 14), ProfileErrorHandler(viewModel, 14))

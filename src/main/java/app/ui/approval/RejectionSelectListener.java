@@ -10,10 +10,10 @@ import app.session.DialogUtils;
 import com.lorriro.technician.R;
 import com.lorriro.technician.screens.activity.BtrUpdateStatus;
 
-import o.j_2;
-import o.n.b.p_2;
-import o.n.c.f;
-import o.n.c.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks a rejection reason and stores it in the reason field that the approval-reason picker also
@@ -28,9 +28,9 @@ public final class RejectionSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The dialog opens only while replacementList has entries. When it is empty, a short toast
+        // The dialog opens only while rejectionList has entries. When it is empty, a short toast
         // asks for a data sync and no dialog opens.
-        if (!this.status.replacementList.isEmpty()) {
+        if (!this.status.rejectionList.isEmpty()) {
             BtrUpdateStatus btrUpdateStatus = this.status;
             String string = btrUpdateStatus.getString(R.string.reason_for_rejection);
             DialogUtils.showSelectionDialog(btrUpdateStatus, string, this.status.rejectionList, new OptionListener());
@@ -38,36 +38,36 @@ public final class RejectionSelectListener implements View.OnClickListener {
         }
         Toast makeText = Toast.makeText(this.status, "Sync Data", 0);
         makeText.show();
-        f.b(makeText, "Toast\n        .makeText…         show()\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }
 
-    public final class OptionListener extends g implements p_2 {
+    public final class OptionListener extends Lambda implements Function2 {
 
         public OptionListener() {
             super(2);
         }
 
         @Override
-        public Object a(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             DialogInterface dialogInterface = (DialogInterface) obj;
             int intValue = ((Number) obj2).intValue();
             // A null dialog never reaches the updates below; the callback throws instead.
             if (dialogInterface == null) {
-                f.f("<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
             TextView textView = (TextView) RejectionSelectListener.this.status._$_findCachedViewById(R.id.tvReasonForReject);
-            f.b(textView, "tvReasonForReject");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tvReasonForReject");
             // Label and reason come from the same rejectionList index, so that list must not
             // change while the dialog is open.
             textView.setText((CharSequence) RejectionSelectListener.this.status.rejectionList.get(intValue));
             BtrUpdateStatus btrUpdateStatus = RejectionSelectListener.this.status;
             Object obj3 = btrUpdateStatus.rejectionList.get(intValue);
-            f.b(obj3, "listRejection[i]");
+            Intrinsics.checkExpressionValueIsNotNull(obj3, "listRejection[i]");
             // The approval-reason picker also writes reason and a status change clears it, so only
             // the latest choice is kept.
             btrUpdateStatus.reason = (String) obj3;
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,10 +11,10 @@ import com.lorriro.technician.R;
 import com.lorriro.technician.screens.activity.BtrUpdateStatus;
 import com.lorriro.technician.views.TextInputEditText;
 
-import o.j_2;
-import o.n.b.p_2;
-import o.n.c.f;
-import o.n.c.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the request status, then shows the detail sections that status needs, chosen by its
@@ -33,34 +33,34 @@ public final class StatusSelectListener implements View.OnClickListener {
         DialogUtils.showSelectionDialog(btrUpdateStatus, "Select Status", this.activity.statusList, new OptionListener());
     }
 
-    public final class OptionListener extends g implements p_2 {
+    public final class OptionListener extends Lambda implements Function2 {
 
         public OptionListener() {
             super(2);
         }
 
         @Override
-        public Object a(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             DialogInterface dialogInterface = (DialogInterface) obj;
             int intValue = ((Number) obj2).intValue();
             if (dialogInterface == null) {
-                f.f("<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
             TextView textView = (TextView) StatusSelectListener.this.activity._$_findCachedViewById(R.id.tvStatus);
-            f.b(textView, "tvStatus");
-            // Label and selectedStatus come from the same index, so they always agree.
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tvStatus");
+            // Label and status come from the same index, so they always agree.
             textView.setText(StatusSelectListener.this.activity.statusList.get(intValue));
             BtrUpdateStatus btrUpdateStatus = StatusSelectListener.this.activity;
-            btrUpdateStatus.selectedStatus = btrUpdateStatus.statusList.get(intValue);
+            btrUpdateStatus.status = btrUpdateStatus.statusList.get(intValue);
             // Changing status drops any reason or escalation text entered for the previous status
             // and puts both reason labels back to their prompts.
             StatusSelectListener.this.activity.reason = "";
             TextView textView2 = (TextView) StatusSelectListener.this.activity._$_findCachedViewById(R.id.tvReasonForApproval);
-            f.b(textView2, "tvReasonForApproval");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "tvReasonForApproval");
             textView2.setText(StatusSelectListener.this.activity.getString(R.string.approval_reason));
             TextView textView3 = (TextView) StatusSelectListener.this.activity._$_findCachedViewById(R.id.tvReasonForReject);
-            f.b(textView3, "tvReasonForReject");
+            Intrinsics.checkExpressionValueIsNotNull(textView3, "tvReasonForReject");
             textView3.setText(StatusSelectListener.this.activity.getString(R.string.reason_for_rejection));
             ((TextInputEditText) StatusSelectListener.this.activity._$_findCachedViewById(R.id.tvReasonEscalate)).setText("");
             // Show the sections that belong to the chosen status and request type
@@ -72,89 +72,89 @@ public final class StatusSelectListener implements View.OnClickListener {
                     // Escalation leaves only the escalate section visible out of the three reason
                     // sections.
                     LinearLayout linearLayout2 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.escalate);
-                    f.b(linearLayout2, "escalate");
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "escalate");
                     linearLayout2.setVisibility(0);
                     LinearLayout linearLayout3 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_approval);
-                    f.b(linearLayout3, "reason_approval");
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout3, "reason_approval");
                     linearLayout3.setVisibility(8);
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_reject);
-                    f.b(linearLayout, "reason_reject");
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout, "reason_reject");
                     linearLayout.setVisibility(8);
-                } else if (o.r.g.a(StatusSelectListener.this.activity.request.requestType, "Replacement Approval", true)) {
+                } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Replacement Approval", true)) {
                     LinearLayout linearLayout4 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_reject);
-                    f.b(linearLayout4, "reason_reject");
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout4, "reason_reject");
                     linearLayout4.setVisibility(0);
                     LinearLayout linearLayout5 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_approval);
-                    f.b(linearLayout5, "reason_approval");
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout5, "reason_approval");
                     linearLayout5.setVisibility(8);
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.escalate);
-                    f.b(linearLayout, "escalate");
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout, "escalate");
                     linearLayout.setVisibility(8);
                 } else {
                     // Other request types at position 1 reveal the site-distance block and hide
                     // nothing.
                     LinearLayout linearLayout6 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llsitedistance);
-                    f.b(linearLayout6, "llsitedistance");
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout6, "llsitedistance");
                     linearLayout6.setVisibility(0);
                 }
-            } else if (o.r.g.a(StatusSelectListener.this.activity.request.requestType, "Replacement Approval", true)) {
+            } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Replacement Approval", true)) {
                 LinearLayout linearLayout7 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_approval);
-                f.b(linearLayout7, "reason_approval");
+                Intrinsics.checkExpressionValueIsNotNull(linearLayout7, "reason_approval");
                 linearLayout7.setVisibility(0);
                 LinearLayout linearLayout8 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_reject);
-                f.b(linearLayout8, "reason_reject");
+                Intrinsics.checkExpressionValueIsNotNull(linearLayout8, "reason_reject");
                 linearLayout8.setVisibility(8);
                 linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.escalate);
-                f.b(linearLayout, "escalate");
+                Intrinsics.checkExpressionValueIsNotNull(linearLayout, "escalate");
                 linearLayout.setVisibility(8);
             } else {
                 // Position 0 for other request types shows the site-distance block plus the
                 // type-specific rows below.
                 LinearLayout linearLayout9 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llsitedistance);
-                f.b(linearLayout9, "llsitedistance");
+                Intrinsics.checkExpressionValueIsNotNull(linearLayout9, "llsitedistance");
                 linearLayout9.setVisibility(0);
                 // str is the label paired with linearLayout in the shared step at the end. Each
                 // branch that picks a different layout also switches str to match.
                 String str = "llsiteDistanceval";
-                if (o.r.g.a(StatusSelectListener.this.activity.request.requestType, "Site Distance Update Request", true)) {
+                if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Site Distance Update Request", true)) {
                     // "Site Distance Update Request" shows the flag row here and the
                     // distance-value row through the shared step.
                     LinearLayout linearLayout10 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llllsiteDistanceflag);
-                    f.b(linearLayout10, "llllsiteDistanceflag");
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout10, "llllsiteDistanceflag");
                     linearLayout10.setVisibility(0);
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llsiteDistanceval);
-                } else if (o.r.g.a(StatusSelectListener.this.activity.request.requestType, "Rewinding Approval", true)) {
+                } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Rewinding Approval", true)) {
                     // "Rewinding Approval" shows the rewind and job rows here and the expense row
                     // through the shared step.
                     LinearLayout linearLayout11 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llRewind);
-                    f.b(linearLayout11, "llRewind");
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout11, "llRewind");
                     linearLayout11.setVisibility(0);
                     LinearLayout linearLayout12 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llJob);
-                    f.b(linearLayout12, "llJob");
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout12, "llJob");
                     linearLayout12.setVisibility(0);
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llExpense);
                     str = "llExpense";
-                } else if (o.r.g.a(StatusSelectListener.this.activity.request.requestType, "Closure Request", true)) {
+                } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Closure Request", true)) {
                     // "Closure Request" shows the distance-value row, reusing str before it
                     // switches to the sub-status label.
                     LinearLayout linearLayout13 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llsiteDistanceval);
-                    f.b(linearLayout13, str);
+                    Intrinsics.checkExpressionValueIsNotNull(linearLayout13, str);
                     linearLayout13.setVisibility(0);
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llsubstatus);
                     str = "llsubstatus";
-                } else if (o.r.g.a(StatusSelectListener.this.activity.request.requestType, "Expense Approval", true)) {
+                } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Expense Approval", true)) {
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llExpense);
                     str = "llExpense";
                 } else {
                     // Any other request type returns here, because no layout was chosen for the
                     // shared step.
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Shared last step: show whichever layout the branch above picked.
-                f.b(linearLayout, str);
+                Intrinsics.checkExpressionValueIsNotNull(linearLayout, str);
                 linearLayout.setVisibility(0);
             }
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.mobility.lov.AddActivityRequest
 import app.session.UserSession
 import com.lorriro.technician.R
 import com.lorriro.technician.screens.activity.BtrUpdateStatus
-import com.lorriro.technician.viewmodel.UpdateViewModel
+import app.api.handlers.ProfilePresenter
 import com.lorriro.technician.views.TextInputEditText
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -25,7 +25,7 @@ class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.On
         }
 
         // Type names match ignoring case, but status values match exactly.
-        if (activity.activityItem.type.equals("Replacement Approval", true)) {
+        if (activity.activityItem.activityType.equals("Replacement Approval", true)) {
             // The reason is read from the text field only when escalating. For other statuses, any
             // reason already held on the activity is used.
             if (activity.status.contentEquals("EscalatedToHO")) {
@@ -43,14 +43,14 @@ class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.On
 
         // The per-type fields are required only when approving. Other statuses skip these checks.
         if (activity.status.contentEquals("Approved")) {
-            if (activity.activityItem.type.equals("Site Distance Update Request", true)) {
+            if (activity.activityItem.activityType.equals("Site Distance Update Request", true)) {
                 val siteDistance = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvsitedistance)
                 if (siteDistance.text.toString().isBlank()) {
                     activity.showErrorDialog("Please enter site distance")
                     return
                 }
 
-            } else if (activity.activityItem.type.equals("Rewinding Approval", true)) {
+            } else if (activity.activityItem.activityType.equals("Rewinding Approval", true)) {
                 // Fields are checked in order and only the first blank one is reported.
                 val rewinding = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvrewind)
                 if (rewinding.text.toString().isBlank()) {
@@ -69,7 +69,7 @@ class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.On
                     activity.showErrorDialog("Please enter expense cost")
                     return
                 }
-            } else if (activity.activityItem.type.equals("Closure Request", true)) {
+            } else if (activity.activityItem.activityType.equals("Closure Request", true)) {
                 val siteDistance = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvsitedistance)
                 if (siteDistance.text.toString().isBlank()) {
                     activity.showErrorDialog("Please enter site distance")
@@ -81,7 +81,7 @@ class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.On
                     return
                 }
 
-            } else if (activity.activityItem.type.equals("Expense Approval", true)) {
+            } else if (activity.activityItem.activityType.equals("Expense Approval", true)) {
                 val expense = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvexpense)
                 if (expense.text.toString().isBlank()) {
                     activity.showErrorDialog("Please enter expense cost")
@@ -92,35 +92,35 @@ class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.On
 
 
         var request: AddActivityRequest? = AddActivityRequest()
-        request!!.srNumber = activity.activityItem!!.srNumber
-        request!!.activityId = activity.activityItem!!.activityId
-        request!!.activityRowId = activity.activityItem!!.activityId
-        request!!.type = activity.activityItem!!.type
-        request!!.activityOutcome = activity.activityOutcome
-        request!!.status = activity.status
+        request!!.setSrNumber(activity.activityItem!!.srNumber)
+        request!!.setActivityId(activity.activityItem!!.activityId)
+        request!!.setActivityRowId(activity.activityItem!!.activityId)
+        request!!.setType(activity.activityItem!!.activityType)
+        request!!.setActivityOutcome(activity.activityOutcome)
+        request!!.setStatus(activity.status)
         val tv = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvComment)
-        request!!.comment = tv.text.toString()
-        request!!.owner = activity.activityItem!!.owner
-        request!!.requestedBy = UserSession.instance.userName
+        request!!.setComment(tv.text.toString())
+        request!!.setOwner(activity.activityItem!!.owner)
+        request!!.setRequestedBy(UserSession.instance.value.userName)
 
         // The reason goes into exactly one field. Any status other than Approved or Declined, such
         // as EscalatedToHO, fills escalateReason.
-        if (activity.activityItem.type.equals("Replacement Approval", true)) {
+        if (activity.activityItem.activityType.equals("Replacement Approval", true)) {
 
             if (activity.status.contentEquals("Approved")) {
-                request.approvalReason = activity.reason
+                request.setApprovalReason(activity.reason)
             } else if (activity.status.contentEquals("Declined")) {
-                request.rejectReason = activity.reason
+                request.setRejectReason(activity.reason)
             } else {
-                request.escalateReason = activity.reason
+                request.setEscalateReason(activity.reason)
             }
         }
 
         activity.showProgress()
-        val viewModel = activity.viewModel as UpdateViewModel
+        val viewModel = activity.viewModel as ProfilePresenter
         // The request runs on the io scheduler and its result arrives on the main thread. Both
         // handlers get code 4.
-        viewModel.apiService.addActivitySrData(request!!)
+        viewModel.repository.submitActivity(request!!)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LoginResultHandler(viewModel, 4), LoginErrorHandler(viewModel, 4))

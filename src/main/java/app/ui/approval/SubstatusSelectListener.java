@@ -10,13 +10,13 @@ import app.session.DialogUtils;
 import com.lorriro.technician.R;
 import com.lorriro.technician.screens.activity.BtrUpdateStatus;
 
-import o.j_2;
-import o.n.b.p_2;
-import o.n.c.f;
-import o.n.c.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Picks a sub-status and keeps it in selectedSubstatus.
+ * Picks a sub-status and keeps it in subStatus.
  */
 public final class SubstatusSelectListener implements View.OnClickListener {
     public final BtrUpdateStatus status;
@@ -35,34 +35,34 @@ public final class SubstatusSelectListener implements View.OnClickListener {
         }
         Toast makeText = Toast.makeText(this.status, "Sync Data", 0);
         makeText.show();
-        f.b(makeText, "Toast\n        .makeText…         show()\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }
 
-    public final class OptionListener extends g implements p_2 {
+    public final class OptionListener extends Lambda implements Function2 {
 
         public OptionListener() {
             super(2);
         }
 
         @Override
-        public Object a(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             DialogInterface dialogInterface = (DialogInterface) obj;
             int intValue = ((Number) obj2).intValue();
             // A null dialog never reaches the updates below; the callback throws instead.
             if (dialogInterface == null) {
-                f.f("<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
             TextView textView = (TextView) SubstatusSelectListener.this.status._$_findCachedViewById(R.id.tvsubstatus);
-            f.b(textView, "tvsubstatus");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tvsubstatus");
             // Label and stored sub-status come from the same index, so the list must not change
             // while the dialog is open.
             textView.setText((CharSequence) SubstatusSelectListener.this.status.substatusList.get(intValue));
             BtrUpdateStatus btrUpdateStatus = SubstatusSelectListener.this.status;
             Object obj3 = btrUpdateStatus.substatusList.get(intValue);
-            f.b(obj3, "listSubstatus[i]");
-            btrUpdateStatus.selectedSubstatus = (String) obj3;
-            return j_2.a;
+            Intrinsics.checkExpressionValueIsNotNull(obj3, "listSubstatus[i]");
+            btrUpdateStatus.subStatus = (String) obj3;
+            return Unit.INSTANCE;
         }
     }
 }

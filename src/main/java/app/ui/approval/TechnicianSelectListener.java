@@ -10,10 +10,10 @@ import com.lorriro.technician.R;
 import com.lorriro.technician.screens.activity.BranchActivity;
 import com.lorriro.technician.views.TextView;
 
-import o.j_2;
-import o.n.b.p_2;
-import o.n.c.f;
-import o.n.c.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the technician picker with the login names of employees that match both the branch and the
@@ -33,15 +33,15 @@ public final class TechnicianSelectListener implements View.OnClickListener {
         // center carries that exact name.
         this.activity.technicianList.clear();
         for (Employee employee : this.activity.technicianItems) {
-            String str = employee.branch;
+            String str = employee.Branch;
             TextView textView = (TextView) this.activity._$_findCachedViewById(R.id.branchSpinner);
-            f.b(textView, "branchSpinner");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "branchSpinner");
             if (str.equals(textView.getText().toString())) {
-                String str2 = employee.serviceCenter;
+                String str2 = employee.ServiceCenter;
                 android.widget.TextView textView2 = (android.widget.TextView) this.activity._$_findCachedViewById(R.id.aspSpinner);
-                f.b(textView2, "aspSpinner");
+                Intrinsics.checkExpressionValueIsNotNull(textView2, "aspSpinner");
                 if (str2.equals(textView2.getText().toString())) {
-                    this.activity.technicianList.add(employee.loginName);
+                    this.activity.technicianList.add(employee.LoginName);
                 }
             }
         }
@@ -49,27 +49,27 @@ public final class TechnicianSelectListener implements View.OnClickListener {
         DialogUtils.showSelectionDialog(branchActivity, "Select Technician", this.activity.technicianList, new OptionListener());
     }
 
-    public final class OptionListener extends g implements p_2 {
+    public final class OptionListener extends Lambda implements Function2 {
 
         public OptionListener() {
             super(2);
         }
 
         @Override
-        public Object a(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             DialogInterface dialogInterface = (DialogInterface) obj;
             int intValue = ((Number) obj2).intValue();
             // A null dialog never reaches the view updates; the callback throws instead.
             if (dialogInterface == null) {
-                f.f("<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
             android.widget.TextView textView = (android.widget.TextView) TechnicianSelectListener.this.activity._$_findCachedViewById(R.id.technicianSpinner);
-            f.b(textView, "technicianSpinner");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "technicianSpinner");
             // intValue indexes technicianList as filled at click time, so the list must not change
             // while the dialog is open.
             textView.setText(TechnicianSelectListener.this.activity.technicianList.get(intValue));
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

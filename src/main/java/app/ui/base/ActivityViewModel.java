@@ -9,7 +9,7 @@ import app.model.ValueHolder;
 import app.network.ApiException;
 import app.network.ApiService;
 import kotlin.jvm.internal.Intrinsics;
-import s.b0;
+import retrofit2.Retrofit;
 
 /**
  * View model shared by BaseActivity and BaseFragment. It carries a response channel and an error
@@ -24,14 +24,14 @@ public class ActivityViewModel extends ViewModel {
 
     public ActivityViewModel() {
         new MutableLiveData<>();
-        b0 client = TechnicianApp.apiClient;
-        ApiService service = client != null ? client.b(ApiService.class) : null;
+        Retrofit client = TechnicianApp.apiClient;
+        ApiService service = client != null ? client.create(ApiService.class) : null;
         // When there is no API client, the throw below raises a NullPointerException, so the view
         // model is never built without a repository.
         if (service != null) {
             repository = service;
         } else {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

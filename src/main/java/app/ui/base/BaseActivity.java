@@ -53,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public final void showErrorDialog(final String message) {
         if (message == null) {
-            Intrinsics.f("message");
+            Intrinsics.checkNotNullParameter(null, "message");
             throw null;
         }
         if (isFinishing()) {
@@ -67,31 +67,31 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (alertDialogHelper2 != null) {
                     Dialog shownDialog = alertDialogHelper2.dialog;
                     if (shownDialog == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     shownDialog.cancel();
                 }
                 else {
-                    Intrinsics.g("alertHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                     throw null;
                 }
             }
             AlertDialogHelper alertDialogHelper3 = alertHelper;
             if (alertDialogHelper3 != null) {
                 String string = getString(R.string.app_name);
-                Intrinsics.b(string, "getString(R.string.app_name)");
+                Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.app_name)");
                 String string2 = getString(R.string.ok);
-                Intrinsics.b(string2, "getString(R.string.ok)");
+                Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.ok)");
                 alertDialogHelper3.showDialogWithDismiss(string, message, string2, false);
             }
             else {
-                Intrinsics.g("alertHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                 throw null;
             }
         }
         else {
-            Intrinsics.g("alertHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
             throw null;
         }
     }
@@ -102,11 +102,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public final void showErrorAndFinish(final String message, final ExpertData2 expertDataString) {
         if (message == null) {
-            Intrinsics.f("message");
+            Intrinsics.checkNotNullParameter(null, "message");
             throw null;
         }
         if (expertDataString == null) {
-            Intrinsics.f("expertDataString");
+            Intrinsics.checkNotNullParameter(null, "expertDataString");
             throw null;
         }
         if (isFinishing()) {
@@ -120,13 +120,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (alertDialogHelper2 != null) {
                     Dialog shownDialog = alertDialogHelper2.dialog;
                     if (shownDialog == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     shownDialog.cancel();
                 }
                 else {
-                    Intrinsics.g("alertHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                     throw null;
                 }
             }
@@ -150,12 +150,12 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }, false);
             }
             else {
-                Intrinsics.g("alertHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                 throw null;
             }
         }
         else {
-            Intrinsics.g("alertHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
             throw null;
         }
     }
@@ -166,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public final void showErrorAndOpenServices(final String message) {
         if (message == null) {
-            Intrinsics.f("message");
+            Intrinsics.checkNotNullParameter(null, "message");
             throw null;
         }
         if (isFinishing()) {
@@ -180,13 +180,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (alertDialogHelper2 != null) {
                     Dialog shownDialog = alertDialogHelper2.dialog;
                     if (shownDialog == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     shownDialog.cancel();
                 }
                 else {
-                    Intrinsics.g("alertHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                     throw null;
                 }
             }
@@ -195,18 +195,18 @@ public abstract class BaseActivity extends AppCompatActivity {
                 alertDialogHelper3.showDialogWithListener(getString(R.string.app_name), message, getString(R.string.ok), new AlertDialogHelper.OnPositiveClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialogInterface, final int n) {
-                        r.b.a.c.a.a(BaseActivity.this, ServiceListActivity.class, new o.d[0]);
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(BaseActivity.this, ServiceListActivity.class, new kotlin.Pair[0]);
                         finishAffinity();
                     }
                 }, false);
             }
             else {
-                Intrinsics.g("alertHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                 throw null;
             }
         }
         else {
-            Intrinsics.g("alertHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
             throw null;
         }
     }
@@ -219,7 +219,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (alertHelper != null) {
             return alertHelper;
         }
-        Intrinsics.g("alertHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
         throw null;
     }
 
@@ -231,7 +231,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (viewModel != null) {
             return viewModel;
         }
-        Intrinsics.g("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -242,13 +242,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (!isFinishing() && progressHud != null) {
             KProgressHUD hud = this.progressHud;
             if (hud == null) {
-                Intrinsics.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
             if (hud.b()) {
                 KProgressHUD hud2 = this.progressHud;
                 if (hud2 == null) {
-                    Intrinsics.e();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 hud2.a();
@@ -268,7 +268,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (current != null && !current.b()) {
             hud = this.progressHud;
             if (hud == null) {
-                Intrinsics.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
@@ -279,7 +279,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             HudBackground background = new HudBackground(this);
             hud.a_4.a(background);
             hud.b = 0.5F;
-            Intrinsics.b(hud, "KProgressHUD.create(cont\u2026text)).setDimAmount(0.5f)");
+            Intrinsics.checkExpressionValueIsNotNull(hud, "KProgressHUD.create(cont\u2026text)).setDimAmount(0.5f)");
             this.progressHud = hud;
         }
         hud.d();
@@ -302,7 +302,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 viewModel2.sessionStatus.observe(this, new SessionObserver<>(this));
                 return;
             }
-            Intrinsics.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -323,13 +323,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (alertDialogHelper2 != null) {
                     Dialog shownDialog = alertDialogHelper2.dialog;
                     if (shownDialog == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     shownDialog.cancel();
                 }
                 else {
-                    Intrinsics.g("alertHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                     throw null;
                 }
             }
@@ -338,26 +338,26 @@ public abstract class BaseActivity extends AppCompatActivity {
                 alertDialogHelper3.showDialogWithButtons(getString(R.string.app_name), "Do you want to save the username and password", "Yes", "No", new AlertDialogHelper.OnPositiveClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialogInterface, final int n) {
-                        UserSession.companion.getInstance().putBoolean2("app_save_login", true);
-                        r.b.a.c.a.a(BaseActivity.this, HomeActivity.class, new o.d[0]);
+                        UserSession.Companion.getInstance().putBoolean2("app_save_login", true);
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(BaseActivity.this, HomeActivity.class, new kotlin.Pair[0]);
                         finishAfterTransition();
                     }
                 }, new AlertDialogHelper.OnNegativeClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialogInterface, final int n) {
-                        UserSession.companion.getInstance().putBoolean2("app_save_login", false);
-                        r.b.a.c.a.a(BaseActivity.this, HomeActivity.class, new o.d[0]);
+                        UserSession.Companion.getInstance().putBoolean2("app_save_login", false);
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(BaseActivity.this, HomeActivity.class, new kotlin.Pair[0]);
                         finishAfterTransition();
                     }
                 }, false);
             }
             else {
-                Intrinsics.g("alertHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                 throw null;
             }
         }
         else {
-            Intrinsics.g("alertHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
             throw null;
         }
     }

@@ -57,7 +57,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            Intrinsics.f("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         View view = null;
@@ -65,10 +65,10 @@ public abstract class BaseFragment extends Fragment {
         // view to container itself.
         if (useDataBinding) {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-            Intrinsics.b(binding, "DataBindingUtil.inflate(\u2026utId(), container, false)");
+            Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026utId(), container, false)");
             this.binding = binding;
             if (binding == null) {
-                Intrinsics.g("binder");
+                Intrinsics.throwUninitializedPropertyAccessException("binder");
                 throw null;
             }
             view = binding.getRoot();
@@ -81,13 +81,13 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            Intrinsics.f("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         // alertHelper is built on the host activity and exists only from here on. showError called
         // earlier throws a NullPointerException.
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.b(requireActivity, "requireActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
         AlertDialogHelper alertDialogHelper = new AlertDialogHelper(requireActivity);
         alertHelper = alertDialogHelper;
         setupViews();
@@ -96,8 +96,8 @@ public abstract class BaseFragment extends Fragment {
     public abstract int getLayoutId();
 
     @Override
-    public void P() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         onScreenReady();
     }
 
@@ -108,8 +108,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // setupViewModel must assign viewModel before the observers below are attached. If it
         // stays null, nothing is observed and no error is raised.
         setupViewModel();
@@ -120,7 +120,7 @@ public abstract class BaseFragment extends Fragment {
             if (activityViewModel2 != null) {
                 activityViewModel2.sessionStatus.observe(this, new SessionFragmentObserver<>(this));
             } else {
-                Intrinsics.g("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }
@@ -133,12 +133,12 @@ public abstract class BaseFragment extends Fragment {
     public abstract void handleResponse(Object response, int code);
 
     /**
-     * Does nothing when f() is null or q is set. Otherwise it replaces any open dialog with one
+     * Does nothing when getActivity() is null or the fragment is being removed. Otherwise it replaces any open dialog with one
      * that has a single OK button. message is not checked for null here.
      */
     public final void showError(String message) {
-        if (f() != null) {
-            if (q) {
+        if (getActivity() != null) {
+            if (isRemoving()) {
                 return;
             }
             AlertDialogHelper alertDialogHelper = alertHelper;
@@ -149,28 +149,28 @@ public abstract class BaseFragment extends Fragment {
                     if (alertDialogHelper2 != null) {
                         Dialog shownDialog = alertDialogHelper2.dialog;
                         if (shownDialog == null) {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         shownDialog.cancel();
                     } else {
-                        Intrinsics.g("alertHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                         throw null;
                     }
                 }
                 AlertDialogHelper alertDialogHelper3 = alertHelper;
                 if (alertDialogHelper3 != null) {
                     String string = getString(R.string.app_name);
-                    Intrinsics.b(string, "getString(R.string.app_name)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.app_name)");
                     String string2 = getString(R.string.ok);
-                    Intrinsics.b(string2, "getString(R.string.ok)");
+                    Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.ok)");
                     alertDialogHelper3.showDialogWithDismiss(string, message, string2, false);
                 } else {
-                    Intrinsics.g("alertHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                     throw null;
                 }
             } else {
-                Intrinsics.g("alertHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                 throw null;
             }
         }
@@ -181,7 +181,7 @@ public abstract class BaseFragment extends Fragment {
         if (viewModel != null) {
             return viewModel;
         }
-        Intrinsics.g("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -191,7 +191,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public final void hideProgress() {
         Activity activity = requireActivity();
-        Intrinsics.b(activity, "requireActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
         if (!activity.isFinishing()) {
             KProgressHUD progressHud = this.progressHud;
             if (progressHud != null) {
@@ -202,13 +202,13 @@ public abstract class BaseFragment extends Fragment {
                             progressHud2.a();
                             return;
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }
                     return;
                 } else {
-                    Intrinsics.e();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -224,14 +224,14 @@ public abstract class BaseFragment extends Fragment {
         KProgressHUD progressHud = this.progressHud;
         // Build a new HUD when there is none or the current one is already showing
         if (progressHud == null || progressHud.b()) {
-            Context context = j0();
+            Context context = requireContext();
             KProgressHUD progressHud2 = new KProgressHUD(context);
             progressHud2.a_4.setCancelable(false);
             progressHud2.c(1);
             progressHud2.f = 2;
             progressHud2.a_4.a(new HudBackground(context));
             progressHud2.b = 0.5f;
-            Intrinsics.b(progressHud2, "KProgressHUD.create(cont\u2026text)).setDimAmount(0.5f)");
+            Intrinsics.checkExpressionValueIsNotNull(progressHud2, "KProgressHUD.create(cont\u2026text)).setDimAmount(0.5f)");
             this.progressHud = progressHud2;
             progressHud2.d();
             return;
@@ -239,7 +239,7 @@ public abstract class BaseFragment extends Fragment {
         if (progressHud != null) {
             progressHud.d();
         } else {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -247,23 +247,23 @@ public abstract class BaseFragment extends Fragment {
     public abstract void onSessionError(String message, int code);
 
     /**
-     * Returns the stored last sync time. When o.r.g.f is true for it, the result is instead 30
+     * Returns the stored last sync time. When that is blank, the result is instead 30
      * days before now, in MM/dd/yyyy HH:mm:ss form.
      */
     public final String getLastSyncTime() {
-        UserSession.Companion companion = UserSession.companion;
+        UserSession.Companion companion = UserSession.Companion;
         String str;
-        if (o.r.g.f(companion.getInstance().getLastSync())) {
+        if (kotlin.text.StringsKt.isBlank(companion.getInstance().getLastSync())) {
             Calendar instance = Calendar.getInstance();
             // Field 5 is Calendar.DAY_OF_MONTH, so the 30 days roll back across month and year
             // boundaries.
             instance.add(5, -30);
             // Locale.ENGLISH keeps the output in ASCII digits whatever the device locale.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.ENGLISH);
-            Intrinsics.b(instance, "calendar");
+            Intrinsics.checkExpressionValueIsNotNull(instance, "calendar");
             str = simpleDateFormat.format(instance.getTime());
             if (str == null) {
-                Intrinsics.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {

@@ -23,7 +23,7 @@ public final class DismissListener implements AlertDialogHelper.OnNegativeClickL
         if (alertHelper.dialog != null) {
             alertHelper.dialog.dismiss();
         } else {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -26,9 +26,9 @@ public final class FragmentLoginRedirectListener implements AlertDialogHelper.On
     public void onClick(final DialogInterface dialogInterface, final int n) {
         this.fragment.requireActivity().finishAffinity();
         Fragment fragment = this.fragment;
-        o.d[] extras = new o.d[0];
+        kotlin.Pair[] extras = new kotlin.Pair[0];
         FragmentActivity activity = fragment.requireActivity();
-        Intrinsics.b(activity, "requireActivity()");
-        r.b.a.c.a.a(activity, LoginActivity.class, extras);
+        Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
+        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(activity, LoginActivity.class, extras);
     }
 }

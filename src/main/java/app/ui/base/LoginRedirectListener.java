@@ -21,6 +21,6 @@ public final class LoginRedirectListener implements AlertDialogHelper.OnPositive
     @Override
     public void onClick(final DialogInterface dialogInterface, final int n) {
         this.activity.finishAffinity();
-        r.b.a.c.a.a(this.activity, LoginActivity.class, new o.d[0]);
+        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this.activity, LoginActivity.class, new kotlin.Pair[0]);
     }
 }

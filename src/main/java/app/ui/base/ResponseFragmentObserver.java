@@ -23,10 +23,10 @@ public final class ResponseFragmentObserver<T> implements Observer<ValueHolder> 
             final BaseFragment fragment = this.fragment;
             final Object response = valueHolder.response;
             if (response == null) {
-                Intrinsics.g("response");
+                Intrinsics.throwUninitializedPropertyAccessException("response");
                 throw null;
             }
-            fragment.handleResponse(response, valueHolder.code);
+            fragment.handleResponse(response, valueHolder.requestCode);
         }
     }
 }

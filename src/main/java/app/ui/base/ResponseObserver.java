@@ -22,10 +22,10 @@ public final class ResponseObserver<T> implements Observer<ValueHolder> {
             BaseActivity activity = this.activity;
             final Object response = valueHolder.response;
             if (response == null) {
-                Intrinsics.g("response");
+                Intrinsics.throwUninitializedPropertyAccessException("response");
                 throw null;
             }
-            activity.handleResponse(response, valueHolder.code);
+            activity.handleResponse(response, valueHolder.requestCode);
         }
     }
 }

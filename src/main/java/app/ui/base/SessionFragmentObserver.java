@@ -27,7 +27,7 @@ public final class SessionFragmentObserver<T> implements Observer<ApiException> 
     public void onChanged(final ApiException error) {
         if (error != null) {
             if (error.isUnauthorized()) {
-                UserSession.Companion companion = UserSession.companion;
+                UserSession.Companion companion = UserSession.Companion;
                 companion.getInstance().setAccessToken("");
                 // Username and password are kept only when the user chose to save the login. The
                 // tokens and the login id are always cleared.
@@ -42,9 +42,9 @@ public final class SessionFragmentObserver<T> implements Observer<ApiException> 
 
                 BaseFragment baseFragment = this.fragment;
 
-                // When f() returns null no prompt is shown, but the session data above has already
+                // When getActivity() returns null no prompt is shown, but the session data above has already
                 // been cleared.
-                if (baseFragment.f() != null) {
+                if (baseFragment.getActivity() != null) {
                     AlertDialogHelper alertDialogHelper = baseFragment.alertHelper;
                     if (alertDialogHelper != null) {
                         Dialog dialog = alertDialogHelper.dialog;
@@ -55,13 +55,13 @@ public final class SessionFragmentObserver<T> implements Observer<ApiException> 
                             if (alertDialogHelper2 != null) {
                                 Dialog shownDialog = alertDialogHelper2.dialog;
                                 if (shownDialog == null) {
-                                    Intrinsics.e();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 shownDialog.cancel();
                             }
                             else {
-                                Intrinsics.g("alertHelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                                 throw null;
                             }
                         }
@@ -69,16 +69,16 @@ public final class SessionFragmentObserver<T> implements Observer<ApiException> 
                         if (alertDialogHelper3 != null) {
                             String string = fragment.getString(R.string.app_name);
                             String string2 = fragment.getString(R.string.ok);
-                            Intrinsics.b(string2, "getString(R.string.ok)");
+                            Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.ok)");
                             alertDialogHelper3.showDialogWithListener(string, "Your current session is invalid. Please login to continue", string2, new FragmentLoginRedirectListener(baseFragment), false);
                         }
                         else {
-                            Intrinsics.g("alertHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                             throw null;
                         }
                     }
                     else {
-                        Intrinsics.g("alertHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                         throw null;
                     }
                 }
@@ -86,7 +86,7 @@ public final class SessionFragmentObserver<T> implements Observer<ApiException> 
             }
             else {
                 final BaseFragment fragment = this.fragment;
-                fragment.onSessionError(error.getErrorMessage(fragment.f()), error.httpCode);
+                fragment.onSessionError(error.getErrorMessage(fragment.getActivity()), error.httpCode);
             }
         }
     }

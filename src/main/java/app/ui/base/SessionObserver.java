@@ -26,7 +26,7 @@ public final class SessionObserver<T> implements Observer<ApiException> {
     public void onChanged(final ApiException error) {
         if (error != null) {
             if (error.isUnauthorized()) {
-                UserSession.Companion companion = UserSession.companion;
+                UserSession.Companion companion = UserSession.Companion;
                 companion.getInstance().setAccessToken("");
                 // Username and password are kept only when the user chose to save the login. The
                 // tokens and the login id are always cleared.
@@ -52,13 +52,13 @@ public final class SessionObserver<T> implements Observer<ApiException> {
                             if (alertDialogHelper2 != null) {
                                 Dialog shownDialog = alertDialogHelper2.dialog;
                                 if (shownDialog == null) {
-                                    Intrinsics.e();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 shownDialog.cancel();
                             }
                             else {
-                                Intrinsics.g("alertHelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                                 throw null;
                             }
                         }
@@ -66,18 +66,18 @@ public final class SessionObserver<T> implements Observer<ApiException> {
                         if (alertDialogHelper3 != null) {
                             String string = baseActivity.getString(R.string.app_name);
                             String string2 = baseActivity.getString(R.string.ok);
-                            Intrinsics.b(string2, "getString(R.string.ok)");
+                            Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.ok)");
                             // The button's listener finishes this task's activities and then opens
                             // the login screen.
                             alertDialogHelper3.showDialogWithListener(string, "Your current session is invalid. Please login to continue", string2, new LoginRedirectListener(baseActivity), false);
                         }
                         else {
-                            Intrinsics.g("alertHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                             throw null;
                         }
                     }
                     else {
-                        Intrinsics.g("alertHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                         throw null;
                     }
                 }

@@ -25,8 +25,8 @@ public final class AboutFragment extends BaseFragment {
    }
 
    @Override
-   public void P() {
-      super.P();
+   public void onDestroyView() {
+      super.onDestroyView();
       HashMap cache = this.viewCache;
       if(cache != null) {
          cache.clear();
@@ -47,22 +47,22 @@ public final class AboutFragment extends BaseFragment {
 
       // findViewById returns null unless fragment_about holds a view with this id. setText below
       // then throws.
-      View view = (View)viewCache.get(com.facebook.stetho.R.id.title);
+      View view = (View)viewCache.get(R.id.title);
       if(view == null) {
-         View root = J;
+         View root = getView();
          if(root == null) {
-            // Nothing is cached while J is null. title stays null and setText throws.
+            // Nothing is cached while the view is null. title stays null and setText throws.
             view = null;
          } else {
-            view = root.findViewById(com.facebook.stetho.R.id.title);
-            viewCache.put(com.facebook.stetho.R.id.title, view);
+            view = root.findViewById(R.id.title);
+            viewCache.put(R.id.title, view);
          }
       }
 
       TextView title = (com.lorriro.technician.views.TextView)view;
       // These values fill the format arguments of R.string.version in this order.
       Object[] versionArgs = new Object[]{"1.1.3", 15};
-      title.setText(this.t().getString(R.string.version, versionArgs));
+      title.setText(this.getResources().getString(R.string.version, versionArgs));
    }
 
    @Override

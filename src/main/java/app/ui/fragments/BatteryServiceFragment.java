@@ -16,7 +16,7 @@ import app.asset.ServiceItem;
 import app.asset.ServiceResponse;
 import app.query.AppDao;
 import app.query.AppDao_Impl;
-import app.query.RelocationQueryCallable;
+import app.query.ServiceRequestQuery;
 import app.relocation.RelocationData;
 import app.session.UserSession;
 import app.ui.adapters.RelocationAdapter;
@@ -32,13 +32,19 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import k.v.k_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
-import o.r.g;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.text.StringsKt;
 
 public final class BatteryServiceFragment extends BaseFragment {
    public static final int DEFAULT_TYPE;
-   public final m.a.s.b disposables = new m.a.s.b();
+   public final CompositeDisposable disposables = new CompositeDisposable();
    public HashMap viewCache;
 
    static {
@@ -60,8 +66,8 @@ public final class BatteryServiceFragment extends BaseFragment {
 
       View view = (View)viewCache.get(id);
       if(view == null) {
-         // Nothing is cached while J is null, so a later call can still find the view.
-         View root = J;
+         // Nothing is cached while the view is null, so a later call can still find the view.
+         View root = getView();
          if(root == null) {
             return null;
          }
@@ -74,8 +80,8 @@ public final class BatteryServiceFragment extends BaseFragment {
    }
 
    @Override
-   public void P() {
-      super.P();
+   public void onDestroyView() {
+      super.onDestroyView();
       HashMap cache = this.viewCache;
       if(cache != null) {
          cache.clear();
@@ -89,16 +95,16 @@ public final class BatteryServiceFragment extends BaseFragment {
    }
 
    @Override
-   public void O() {
-      this.H = true;
-      // Z adds a new subscription to this container each time it runs.
-      this.disposables.d();
+   public void onPause() {
+      super.onPause();
+      // onResume adds a new subscription to this container each time it runs.
+      this.disposables.clear();
    }
 
    // Resets the list state and loads the stored relocation data of the signed-in user.
    @Override
-   public void Z() {
-      this.H = true;
+   public void onResume() {
+      super.onResume();
       // Both spinners stop and the empty state starts hidden. ListObserver shows the empty state
       // again if the query yields no rows.
       SwipeRefreshLayout fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
@@ -107,20 +113,20 @@ public final class BatteryServiceFragment extends BaseFragment {
       fragmentView.setVisibility(8);
       View noDataView = this.findCachedViewById(R.id.nodata);
       noDataView.setVisibility(8);
-      m.a.s.b disposables = this.disposables;
+      CompositeDisposable disposables = this.disposables;
       AppDatabase database = TechnicianApp.database;
       AppDao dao;
-      m.a.c_2 flowable;
+      Flowable flowable;
       // Without a database or dao, flowable stays null and the NullPointerException below is
       // thrown. TechnicianApp.database must be set before this runs.
       if(database != null && (dao = database.getExpertDao()) != null) {
-         String userName = UserSession.companion.getInstance().getUserName();
+         String userName = UserSession.Companion.getInstance().getUserName();
          AppDao_Impl daoImpl = (AppDao_Impl)dao;
          // The query has one bind argument. Position 1 takes the signed-in user name, so only rows
          // whose ssOwner matches it come back.
-         k.v.i_2 query = k.v.i_2.l("Select * from RelocationData where ssOwner=?", 1);
-         query.O(1, userName);
-         flowable = k_2.a(daoImpl.database, false, new String[]{"RelocationData"}, new RelocationQueryCallable(daoImpl, query));
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * from RelocationData where ssOwner=?", 1);
+         query.bindString(1, userName);
+         flowable = RxRoom.createFlowable(daoImpl.database, false, new String[]{"RelocationData"}, new ServiceRequestQuery(daoImpl, query));
       } else {
          flowable = null;
       }
@@ -130,7 +136,7 @@ public final class BatteryServiceFragment extends BaseFragment {
       }
 
       // Results go to ListObserver, which fills rvData or shows the empty state.
-      disposables.c(flowable.e(m.a.w.a.b).a(m.a.r.a.a.a()).b(new ListObserver<>(this)));
+      disposables.add(flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListObserver<>(this)));
    }
 
    @Override
@@ -151,12 +157,12 @@ public final class BatteryServiceFragment extends BaseFragment {
 
    @Override
    public void setupViews() {
-      Activity activity = this.i0();
+      Activity activity = this.requireActivity();
       activity.getPackageName();
-      ((SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh)).setOnRefreshListener(new unnamed.RefreshListener(0, this));
-      ((SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData)).setOnRefreshListener(new unnamed.RefreshListener(1, this));
+      ((SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh)).setOnRefreshListener(new RefreshListener(0, this));
+      ((SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData)).setOnRefreshListener(new RefreshListener(1, this));
       RecyclerView recyclerView = (RecyclerView)this.findCachedViewById(R.id.rvData);
-      Context context = this.j0();
+      Context context = this.requireContext();
       // Orientation 1 is vertical, and the layout is not reversed.
       recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
    }
@@ -196,7 +202,7 @@ public final class BatteryServiceFragment extends BaseFragment {
                throw new NullPointerException();
             }
 
-            UserSession.Companion companion = UserSession.companion;
+            UserSession.Companion companion = UserSession.Companion;
             // Items owned by another user are skipped. The user name is read again for every item.
             if(value.equals(companion.getInstance().getUserName())) {
                RelocationData relocationData = new RelocationData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303);
@@ -255,7 +261,7 @@ public final class BatteryServiceFragment extends BaseFragment {
                   throw new NullPointerException();
                }
 
-               relocationData.setVgilAuthCode(value);
+               relocationData.setAuthCode(value);
                value = repairs.getLandmark();
                if(value == null) {
                   throw new NullPointerException();
@@ -337,10 +343,10 @@ public final class BatteryServiceFragment extends BaseFragment {
             }
          }
 
-         UserSession.Companion companion = UserSession.companion;
+         UserSession.Companion companion = UserSession.Companion;
          // lastSync is written only when g.f accepts the stored value. currentTime must then be
          // present, or the call throws after the list was built and before it is shown.
-         if(g.f(companion.getInstance().getLastSync())) {
+         if(StringsKt.isBlank(companion.getInstance().getLastSync())) {
             UserSession session = companion.getInstance();
             String currentTime = response.getCurrentTime();
             if(currentTime == null) {
@@ -362,7 +368,7 @@ public final class BatteryServiceFragment extends BaseFragment {
             fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
             fragmentView.setRefreshing(false);
             recyclerView = (RecyclerView)this.findCachedViewById(R.id.rvData);
-            context = this.j0();
+            context = this.requireContext();
             recyclerView.setAdapter(new RelocationAdapter(context, dataList));
          } else {
             fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);

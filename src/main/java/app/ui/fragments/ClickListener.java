@@ -23,45 +23,45 @@ public final class ClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       switch(this.id) {
       case 0: {
-         k.m.b.e activity = ((HomeFragment)this.target).f();
-         // When f() returns null the click does nothing. Each case repeats this check.
+         androidx.fragment.app.FragmentActivity activity = ((HomeFragment)this.target).getActivity();
+         // When getActivity() returns null the click does nothing. Each case repeats this check.
          if(activity != null) {
-            r.b.a.c.a.a(activity, ServiceListActivity.class, new o.d[0]);
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(activity, ServiceListActivity.class, new kotlin.Pair[0]);
          }
          break;
       }
       case 1: {
-         k.m.b.e activity = ((HomeFragment)this.target).f();
+         androidx.fragment.app.FragmentActivity activity = ((HomeFragment)this.target).getActivity();
          if(activity != null) {
-            r.b.a.c.a.a(activity, ManufactureClaimActivity.class, new o.d[0]);
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(activity, ManufactureClaimActivity.class, new kotlin.Pair[0]);
          }
          break;
       }
       case 2: {
-         k.m.b.e activity = ((HomeFragment)this.target).f();
+         androidx.fragment.app.FragmentActivity activity = ((HomeFragment)this.target).getActivity();
          if(activity != null) {
-            r.b.a.c.a.a(activity, ServiceListActivity.class, new o.d[0]);
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(activity, ServiceListActivity.class, new kotlin.Pair[0]);
          }
          break;
       }
       case 3: {
-         k.m.b.e activity = ((HomeFragment)this.target).f();
+         androidx.fragment.app.FragmentActivity activity = ((HomeFragment)this.target).getActivity();
          if(activity != null) {
-            r.b.a.c.a.a(activity, ServiceListActivity.class, new o.d[0]);
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(activity, ServiceListActivity.class, new kotlin.Pair[0]);
          }
          break;
       }
       case 4: {
-         k.m.b.e activity = ((HomeFragment)this.target).f();
+         androidx.fragment.app.FragmentActivity activity = ((HomeFragment)this.target).getActivity();
          if(activity != null) {
-            r.b.a.c.a.a(activity, ManufactureClaimActivity.class, new o.d[0]);
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(activity, ManufactureClaimActivity.class, new kotlin.Pair[0]);
          }
          break;
       }
       case 5: {
-         k.m.b.e activity = ((HomeFragment)this.target).f();
+         androidx.fragment.app.FragmentActivity activity = ((HomeFragment)this.target).getActivity();
          if(activity != null) {
-            r.b.a.c.a.a(activity, ManufactureClaimActivity.class, new o.d[0]);
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(activity, ManufactureClaimActivity.class, new kotlin.Pair[0]);
          }
          break;
       }

@@ -23,7 +23,7 @@ public final class HomeFragment extends BaseFragment {
 
    // Looks up a view in the fragment's root view, caching the result.
    public View findCachedViewById(int id) {
-      // The map is created on first lookup, so it may still be null when P or onScreenReady run,
+      // The map is created on first lookup, so it may still be null when onDestroyView or onScreenReady run,
       // hence their null checks.
       if(viewCache == null) {
          viewCache = new HashMap();
@@ -31,9 +31,9 @@ public final class HomeFragment extends BaseFragment {
 
       View view = (View)viewCache.get(id);
       if(view == null) {
-         // When J is null, nothing is cached and null is returned, so a later call can still find
+         // When the view is null, nothing is cached and null is returned, so a later call can still find
          // the view.
-         View root = J;
+         View root = getView();
          if(root == null) {
             return null;
          }
@@ -53,8 +53,8 @@ public final class HomeFragment extends BaseFragment {
    }
 
    @Override
-   public void P() {
-      super.P();
+   public void onDestroyView() {
+      super.onDestroyView();
       HashMap cache = this.viewCache;
       if(cache != null) {
          cache.clear();

@@ -14,7 +14,7 @@ import com.lorriro.technician.R;
 import java.util.List;
 
 // Shows the loaded relocation data, or the empty state when there is none.
-public final class ListObserver<T> implements m.a.u.b {
+public final class ListObserver<T> implements io.reactivex.functions.Consumer {
    public final BatteryServiceFragment fragment;
 
    public ListObserver(BatteryServiceFragment fragment) {
@@ -22,7 +22,7 @@ public final class ListObserver<T> implements m.a.u.b {
    }
 
    @Override
-   public void f(Object value) {
+   public void accept(Object value) {
       // value must be a non-null List. An empty list shows the no-data layout and the nodata view.
       // Otherwise both are hidden and rvData gets a new adapter.
       List list = (List)value;
@@ -41,7 +41,7 @@ public final class ListObserver<T> implements m.a.u.b {
          View noDataView = this.fragment.findCachedViewById(R.id.nodata);
          noDataView.setVisibility(8);
          RecyclerView recyclerView = (RecyclerView)this.fragment.findCachedViewById(R.id.rvData);
-         Context context = this.fragment.j0();
+         Context context = this.fragment.requireContext();
          // A new adapter is built on every emission, so the shown rows are replaced, not merged.
          recyclerView.setAdapter(new RelocationAdapter(context, list));
       }

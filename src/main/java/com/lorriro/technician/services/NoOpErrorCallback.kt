@@ -1,14 +1,14 @@
 package com.lorriro.technician.services
 
-import m.a.u.b
+import io.reactivex.functions.Consumer
 
 /**
  * Error callback that receives a throwable and ignores it.
  */
-object NoOpErrorCallback : b<Any> {
+object NoOpErrorCallback : Consumer<Any?> {
     /**
      * Accepts any value, including null, and deliberately does nothing.
      */
-    override fun f(t: Any?) {
+    override fun accept(t: Any?) {
     }
 }

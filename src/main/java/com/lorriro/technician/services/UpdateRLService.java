@@ -209,13 +209,13 @@ public final class UpdateRLService extends JobService {
                      }
 
                      data.setSiteDistance(text);
-                     text = item.getWarrantyPeriod();
+                     text = item.getOwner();
                      if(text == null) {
                         Intrinsics.throwNpe();
                         throw null;
                      }
 
-                     data.setWarrantyPeriod(text);
+                     data.setOwner(text);
                      text = item.getCustomerRepComp();
                      if(text == null) {
                         Intrinsics.throwNpe();
@@ -237,13 +237,13 @@ public final class UpdateRLService extends JobService {
                      }
 
                      data.setActualComp(text);
-                     text = item.getCustomerRepComp();
+                     text = UserSession.Companion.getInstance().getUserName();
                      if(text == null) {
                         Intrinsics.throwNpe();
                         throw null;
                      }
 
-                     data.setCustRepComp(text);
+                     data.setUserName(text);
                      // Added only once every field above was copied.
                      list.add(data);
                   }

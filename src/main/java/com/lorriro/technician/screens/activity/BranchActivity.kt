@@ -1,17 +1,18 @@
 package com.lorriro.technician.screens.activity
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.lorriro.technician.R
 import com.lorriro.technician.app.TechnicianApp
 import app.asset.Employee
 import app.asset.SRAssignmentResponse
-import com.lorriro.technician.models.relocation.RelocationData
+import app.relocation.RelocationData
 import app.ui.approval.AspSelectListener
 import app.ui.approval.AssignOwnershipClickListener
 import app.ui.approval.BranchSelectListener
 import app.ui.approval.TechnicianSelectListener
 import app.ui.base.BaseActivity
-import com.lorriro.technician.viewmodel.RelocateViewModel
+import app.api.handlers.ProfilePresenter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -22,10 +23,21 @@ class BranchActivity : BaseActivity() {
 
     var relocationData: RelocationData = RelocationData()
     private val disposables = CompositeDisposable()
+    @JvmField
     val branchList: ArrayList<String> =  ArrayList()
+    @JvmField
     val aspList = ArrayList<String>()
+    @JvmField
     val technicianItems = ArrayList<Employee>()
+    @JvmField
     val technicianList = ArrayList<String>()
+    private val viewCache = HashMap<Int, View?>()
+
+    /** Looks up a view of this screen by id, keeping what it found. */
+    fun `_$_findCachedViewById`(id: Int): View? {
+        return viewCache[id] ?: findViewById<View>(id).also { viewCache[id] = it }
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_branch
     }
@@ -40,7 +52,7 @@ class BranchActivity : BaseActivity() {
             finishAffinity()
         }
        disposables.add(
-            TechnicianApp.database?.expertDao()?.loadUsers()!!.subscribeOn(
+            TechnicianApp.database?.getExpertDao()?.loadUsers()!!.subscribeOn(
                 Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { employees ->
                     technicianItems.clear()
                     technicianItems.addAll(employees)
@@ -48,16 +60,16 @@ class BranchActivity : BaseActivity() {
 
         // Distinct branches, one employee row per branch
         disposables.add(
-            TechnicianApp.database?.expertDao()?.loadAsp(
+            TechnicianApp.database?.getExpertDao()?.loadAsp(
             )!!.subscribeOn(
                 Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { employees ->
                     branchList.clear()
                     // Employees whose branch is null are skipped, so the list can be shorter than
                     // the query result.
-                    employees.mapNotNullTo(branchList) { it.branch }
+                    employees.mapNotNullTo(branchList) { it.Branch }
                 })
 
-        viewModel = ViewModelProvider(this).get(RelocateViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(ProfilePresenter::class.java)
         branchSpinner.setOnClickListener(BranchSelectListener( this))
 
         aspSpinner.setOnClickListener(AspSelectListener( this))
@@ -78,7 +90,7 @@ class BranchActivity : BaseActivity() {
             14 -> {
                 val sRAssignmentResponse = response as SRAssignmentResponse
                 // The SR is marked synced locally before the server's message is shown.
-                TechnicianApp.database?.expertDao()?.markSRNumAsSynded(sRAssignmentResponse.srNum)
+                TechnicianApp.database?.getExpertDao()?.markSRNumAsSynded(sRAssignmentResponse.SRNum)
                 hideProgress()
                 showErrorAndOpenServices(sRAssignmentResponse.statusMessage!!)
             }

@@ -66,7 +66,7 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
         drawerLayout = findViewById(R.id.drawer_layout)
         val navigationView = findViewById<NavigationView>(R.id.nav_view)
         val headerView = navigationView.getHeaderView(0)
-        (headerView.findViewById<View>(R.id.tvNavHeader) as com.lorriro.technician.views.TextView).text = UserSession.instance.userName
+        (headerView.findViewById<View>(R.id.tvNavHeader) as com.lorriro.technician.views.TextView).text = UserSession.instance.value.userName
         navigationView.setNavigationItemSelectedListener(this)
         val toggle = object : ActionBarDrawerToggle(this, findViewById(R.id.drawer_layout), toolbar, R.string.drawer_open, R.string.drawer_close) {
         }
@@ -86,9 +86,9 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
         val jobScheduler = getSystemService( Context.JOB_SCHEDULER_SERVICE ) as JobScheduler
         jobScheduler.schedule(builder.build() )
 
-        if (UserSession.instance.isHo) {
+        if (UserSession.instance.value.isHo) {
             val mServiceComponentHo = ComponentName(packageName, UpdateHOService::class.java.name)
-            val builderHo = JobInfo.Builder ( 11 , mServiceComponentHo )
+            val builderHo = JobInfo.Builder ( 12 , mServiceComponentHo )
             builderHo.setPeriodic(900000) //min interval 900000ms
             builderHo.setPersisted(true)
             builderHo.setRequiredNetworkType ( JobInfo.NETWORK_TYPE_ANY)
@@ -97,7 +97,7 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
         }
 
         val mServiceComponentRl = ComponentName(packageName, UpdateRLService::class.java.name)
-        val builderRl = JobInfo.Builder ( 11 , mServiceComponentRl )
+        val builderRl = JobInfo.Builder ( 13 , mServiceComponentRl )
         builderRl.setPeriodic(900000 ) //min interval 900000ms
         builderRl.setPersisted(true)
         builderRl.setRequiredNetworkType ( JobInfo.NETWORK_TYPE_ANY )
@@ -122,13 +122,13 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
                 hideProgress()
                 // Logout clears both tokens and the login id. The user name and password are kept
                 // only when the login is saved.
-                UserSession.instance.accessToken = ""
-                if (!UserSession.instance.isSaveLogin) {
-                    UserSession.instance.userName = ""
-                    UserSession.instance.password = ""
+                UserSession.instance.value.accessToken = ""
+                if (!UserSession.instance.value.isSaveLogin) {
+                    UserSession.instance.value.userName = ""
+                    UserSession.instance.value.password = ""
                 }
-                UserSession.instance.refreshToken = ""
-                UserSession.instance.loginId = ""
+                UserSession.instance.value.refreshToken = ""
+                UserSession.instance.value.loginId = ""
                 // Every activity in the task is closed first, so Back from the login screen cannot
                 // return to signed-in screens.
                 finishAffinity()
@@ -179,9 +179,9 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
             12 -> {
                 hideProgress()
                 response as TechnicianListResponse
-                // Stored technicians are deleted before the insert.
+                // Stored technicians are replaced by the fetched list.
                 TechnicianApp.getDatabase()?.getExpertDao()?.deletetFullTech()
-                TechnicianApp.getDatabase()?.getExpertDao()?.techInsertion(null)
+                TechnicianApp.getDatabase()?.getExpertDao()?.techInsertion(response.listOfVgilibmemployee)
                 Toast.makeText(this,"Data Updated", Toast.LENGTH_SHORT).show()
             }
         }
@@ -216,7 +216,7 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
             R.id.nav_log_out -> {
                 showProgress()
                 val request = LogOutRequest()
-                request.xLoginId = UserSession.instance.loginId
+                request.setXLoginId(UserSession.instance.value.loginId)
                 (viewModel as FormPresenter).logOutRequest(request)
             }
             R.id.nav_about -> {
@@ -239,7 +239,7 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
             try {
                 // Reads the current version name from the Play Store listing page
                 latestVersion = Jsoup
-                    .connect("https://play.google.com/store/apps/details?id=$appPackageName&hl=en")
+                    .connect(TechnicianApp.setting("store_base_url", "https://play.google.com/") + "store/apps/details?id=$appPackageName&hl=en")
                     .timeout(30000)
                     .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
                     .referrer("http://www.google.com")
@@ -268,7 +268,7 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
                 if (highVersion.toInt() > lowVersion.toInt()){
                     try {
                         val request = VersionRequest()
-                        request.version = latestVersion
+                        request.setVersion(latestVersion)
                         (viewModel as FormPresenter).getVersion(request)
                     } catch (e:Exception){
                         e.printStackTrace()

@@ -1,0 +1,20 @@
+package com.lorriro.technician.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * The app's text view, used in its layouts.
+ */
+public class TextView extends AppCompatTextView {
+
+    public TextView(Context context) {
+        super(context);
+    }
+
+    public TextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

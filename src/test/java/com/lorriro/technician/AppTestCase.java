@@ -1,0 +1,82 @@
+package com.lorriro.technician;
+
+import android.os.Looper;
+
+import com.lorriro.technician.app.TechnicianApp;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import app.auth.model.LoginRequest;
+import app.auth.model.LoginResponse;
+import app.network.ApiService;
+import app.session.UserSession;
+import backend.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the app's tests: the app under Robolectric, its settings pointing at the stand-in
+ * backend of stubs/, which starts each test from its seed data with no one signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    protected static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        if (backend == null) {
+            backend = BackendServer.start(0);
+            String url = "http://localhost:" + backend.port() + "/";
+            System.setProperty("api_base_url", url);
+            System.setProperty("store_base_url", url);
+        }
+    }
+
+    @Before
+    public void freshState() throws IOException {
+        backend.reset();
+        // The session is the app's one shared instance, kept from test to test.
+        UserSession.Companion.getInstance().prefs.edit().clear().commit();
+    }
+
+    /** Runs the main looper until done holds, while the app's calls reach the backend. */
+    protected static void waitFor(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Signs in through the app's own API client and keeps the session as the login screen does. */
+    protected static LoginResponse signIn(String userName, String password) {
+        LoginRequest request = new LoginRequest();
+        request.setMUserName(userName);
+        request.setMPassword(password);
+        LoginResponse response = TechnicianApp.retrofit.create(ApiService.class).signIn(request).blockingFirst();
+        UserSession session = UserSession.Companion.getInstance();
+        session.setAccessToken(response.getAccessToken());
+        session.setRefreshToken(response.getRefreshToken());
+        session.setLoginId(response.getUser().getLoginId());
+        session.setUserName(userName);
+        session.setPassword(password);
+        return response;
+    }
+}
