@@ -1,0 +1,100 @@
+package com.lorriro.technician.screens.activity;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.lorriro.technician.AppTestCase;
+import com.lorriro.technician.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.session.UserSession;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class LoginActivityTest extends AppTestCase {
+
+    private final UserSession session = UserSession.Companion.getInstance();
+
+    private static LoginActivity launch() {
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    private static String field(LoginActivity login, int id) {
+        return ((EditText) login.findViewById(id)).getText().toString();
+    }
+
+    /** Types the credentials, taps Login and waits for the dialog that follows the reply. */
+    private static AlertDialog logIn(LoginActivity login, String user, String password) {
+        ((EditText) login.findViewById(R.id.etUserName)).setText(user);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btLogin).performClick();
+        assertTrue("progress shown while signing in", login.progressHud.b());
+        assertTrue(ShadowDialog.getLatestDialog() == login.progressHud.a_4);
+        waitFor("a dialog after sign-in", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertFalse("progress hidden after the reply", login.progressHud.b());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void signInStoresSessionAndYesKeepsLoginForNextTime() {
+        LoginActivity login = launch();
+        AlertDialog ask = logIn(login, " tech1 ", "tech1pass");
+        assertEquals("Do you want to save the username and password", message(ask));
+        assertFalse(session.getAccessToken().isEmpty());
+        assertFalse(session.getRefreshToken().isEmpty());
+        assertEquals("1-LOGIN1", session.getLoginId());
+        assertEquals("tech1", session.getUserName());
+        assertEquals("tech1pass", session.getPassword());
+
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("home", () -> shadowOf(login).peekNextStartedActivity() != null);
+        assertTrue(session.isSaveLogin());
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+
+        LoginActivity again = launch();
+        assertEquals("tech1", field(again, R.id.etUserName));
+        assertEquals("tech1pass", field(again, R.id.etPassword));
+    }
+
+    @Test
+    public void noLeadsHomeWithoutOfferingTheCredentialsAgain() {
+        session.putBoolean2("app_save_login", true);
+        LoginActivity login = launch();
+        AlertDialog ask = logIn(login, "tech2", "tech2pass");
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor("home", () -> shadowOf(login).peekNextStartedActivity() != null);
+        assertFalse(session.isSaveLogin());
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+
+        LoginActivity again = launch();
+        assertEquals("", field(again, R.id.etUserName));
+        assertEquals("", field(again, R.id.etPassword));
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessageAndOkClosesIt() {
+        LoginActivity login = launch();
+        AlertDialog error = logIn(login, "tech1", "nope");
+        assertEquals("Invalid user name or password", message(error));
+        assertEquals("", session.getAccessToken());
+        assertTrue(error.isShowing());
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("dialog closed", () -> !error.isShowing());
+        assertTrue(shadowOf(login).peekNextStartedActivity() == null);
+    }
+}
