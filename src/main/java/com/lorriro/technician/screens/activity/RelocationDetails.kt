@@ -28,7 +28,7 @@ class RelocationDetails : AppCompatActivity(){
             findViewById<TextView>(R.id.tvSr).text = details.srNumber
             findViewById<TextView>(R.id.tvCsName).text = details.customer
             findViewById<TextView>(R.id.tvSiteDis).text = details.siteDistance
-            findViewById<TextView>(R.id.tvMobile).text = details.landmark
+            findViewById<TextView>(R.id.tvMobile).text = details.landline
             findViewById<TextView>(R.id.tvEmail).text = details.email
             findViewById<TextView>(R.id.tvCity).text = details.city
             findViewById<TextView>(R.id.tvModelVal).text = details.model

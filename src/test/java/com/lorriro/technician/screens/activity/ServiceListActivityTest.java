@@ -174,6 +174,7 @@ public class ServiceListActivityTest extends AppTestCase {
         assertEquals("1-SR1003", ((TextView) details.findViewById(R.id.tvSr)).getText().toString());
         assertEquals("Neha Arora", ((TextView) details.findViewById(R.id.tvCsName)).getText().toString());
         assertEquals("Noida", ((TextView) details.findViewById(R.id.tvCity)).getText().toString());
+        assertEquals("0120-4561103", ((TextView) details.findViewById(R.id.tvMobile)).getText().toString());
         assertEquals("12", ((TextView) details.findViewById(R.id.tvWarrantyPeriodVal)).getText().toString());
         assertEquals("New purifier to be installed", ((TextView) details.findViewById(R.id.tvReport)).getText().toString());
 
