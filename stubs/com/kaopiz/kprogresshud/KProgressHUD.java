@@ -21,15 +21,13 @@ public class KProgressHUD {
     public int f = 1;
     /** How much the window behind is dimmed, 0 to 1. */
     public float b = 0;
-    private int style = 1;
 
     public KProgressHUD(Context context) {
         a_4 = new ProgressDialog(context);
     }
 
-    /** Sets the indicator style; 1 is the indeterminate spinner, the only one there is here. */
+    /** Sets the indicator style; the indeterminate spinner (1) is the only one there is here. */
     public KProgressHUD c(int style) {
-        this.style = style;
         return this;
     }
 
