@@ -1,13 +1,19 @@
 package com.lorriro.technician;
 
 import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.lorriro.technician.app.TechnicianApp;
+import com.lorriro.technician.screens.activity.LoginActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -18,6 +24,8 @@ import app.network.ApiService;
 import app.session.UserSession;
 import backend.BackendServer;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -63,6 +71,22 @@ public abstract class AppTestCase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    protected static LoginActivity launchLogin() {
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    /** Types the credentials on the login screen, taps Login and waits for the dialog that follows the reply. */
+    protected static AlertDialog logIn(LoginActivity login, String user, String password) {
+        ((EditText) login.findViewById(R.id.etUserName)).setText(user);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btLogin).performClick();
+        assertTrue("progress shown while signing in", login.progressHud.b());
+        assertTrue(ShadowDialog.getLatestDialog() == login.progressHud.a_4);
+        waitFor("a dialog after sign-in", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertFalse("progress hidden after the reply", login.progressHud.b());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     /** Signs in through the app's own API client and keeps the session as the login screen does. */

@@ -107,7 +107,6 @@ public class SyncJobsTest extends AppTestCase {
     @Test
     public void headOfficeSyncStoresEscalatedActionsAndItsSyncTime() {
         signIn("ho1", "ho1pass");
-        UserSession.Companion.getInstance().setHo(true);
         runJob(UpdateHOService.class);
         RoomSQLiteQuery mine = byUser("Select * from HoExpertData where userName=?", "ho1");
         List<ExpertHoData>[] rows = new List[1];

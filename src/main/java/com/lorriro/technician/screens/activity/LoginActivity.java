@@ -10,8 +10,11 @@ import com.lorriro.technician.R;
 import app.api.handlers.SyncPresenter;
 import app.auth.model.LoginRequest;
 import app.auth.model.LoginResponse;
+import app.auth.model.User;
 import app.session.UserSession;
 import app.ui.base.BaseActivity;
+
+import kotlin.text.StringsKt;
 
 /**
  * Sign-in screen. A successful sign-in stores the session and then asks whether to keep the
@@ -62,7 +65,10 @@ public final class LoginActivity extends BaseActivity {
 			UserSession session = UserSession.Companion.getInstance();
 			session.setAccessToken(login.getAccessToken());
 			session.setRefreshToken(login.getRefreshToken());
-			session.setLoginId(login.getUser().getLoginId());
+			User user = login.getUser();
+			session.setLoginId(user != null ? user.getLoginId() : "");
+			// A head-office user's record carries no location: no latitude marks HO.
+			session.setHo(user != null && StringsKt.isBlank(user.getUserLat()));
 			session.setUserName(userName);
 			session.setPassword(password);
 			askToSaveLogin();

@@ -99,12 +99,7 @@ public class HomeActivityTest extends AppTestCase {
         expected.put(11, ".services.UpdateService");
         expected.put(13, ".services.UpdateRLService");
         assertEquals("no HO job for a technician", expected, pendingJobs(home));
-
-        UserSession.Companion.getInstance().setHo(true);
-        HomeActivity hoHome = launch().get();
-        expected.put(12, ".services.UpdateHOService");
-        assertEquals(expected, pendingJobs(hoHome));
-        for (JobInfo job : ((JobScheduler) hoHome.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs()) {
+        for (JobInfo job : ((JobScheduler) home.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs()) {
             assertTrue(job.isPeriodic() && job.isPersisted());
             assertEquals(900000, job.getIntervalMillis());
         }
@@ -113,6 +108,23 @@ public class HomeActivityTest extends AppTestCase {
         select(home, R.id.nav_home);
         assertEquals("Home", title(home));
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.mainFrame) instanceof HomeFragment);
+    }
+
+    @Test
+    public void headOfficeSignInAddsTheHoSyncUntilATechnicianSignsIn() {
+        LoginActivity login = launchLogin();
+        logIn(login, "ho1", "ho1pass").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor("home", () -> shadowOf(login).peekNextStartedActivity() != null);
+        assertTrue(UserSession.Companion.getInstance().isHo());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        Map<Integer, String> expected = new TreeMap<>();
+        expected.put(11, ".services.UpdateService");
+        expected.put(12, ".services.UpdateHOService");
+        expected.put(13, ".services.UpdateRLService");
+        assertEquals(expected, pendingJobs(home));
+
+        logIn(launchLogin(), "tech1", "tech1pass");
+        assertFalse(UserSession.Companion.getInstance().isHo());
     }
 
     @Test

@@ -11,8 +11,6 @@ import com.lorriro.technician.AppTestCase;
 import com.lorriro.technician.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.session.UserSession;
 
@@ -25,24 +23,8 @@ public class LoginActivityTest extends AppTestCase {
 
     private final UserSession session = UserSession.Companion.getInstance();
 
-    private static LoginActivity launch() {
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
-    }
-
     private static String field(LoginActivity login, int id) {
         return ((EditText) login.findViewById(id)).getText().toString();
-    }
-
-    /** Types the credentials, taps Login and waits for the dialog that follows the reply. */
-    private static AlertDialog logIn(LoginActivity login, String user, String password) {
-        ((EditText) login.findViewById(R.id.etUserName)).setText(user);
-        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
-        login.findViewById(R.id.btLogin).performClick();
-        assertTrue("progress shown while signing in", login.progressHud.b());
-        assertTrue(ShadowDialog.getLatestDialog() == login.progressHud.a_4);
-        waitFor("a dialog after sign-in", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        assertFalse("progress hidden after the reply", login.progressHud.b());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static String message(Dialog dialog) {
@@ -51,7 +33,7 @@ public class LoginActivityTest extends AppTestCase {
 
     @Test
     public void signInStoresSessionAndYesKeepsLoginForNextTime() {
-        LoginActivity login = launch();
+        LoginActivity login = launchLogin();
         AlertDialog ask = logIn(login, " tech1 ", "tech1pass");
         assertEquals("Do you want to save the username and password", message(ask));
         assertFalse(session.getAccessToken().isEmpty());
@@ -66,7 +48,7 @@ public class LoginActivityTest extends AppTestCase {
         assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.isFinishing());
 
-        LoginActivity again = launch();
+        LoginActivity again = launchLogin();
         assertEquals("tech1", field(again, R.id.etUserName));
         assertEquals("tech1pass", field(again, R.id.etPassword));
     }
@@ -74,21 +56,21 @@ public class LoginActivityTest extends AppTestCase {
     @Test
     public void noLeadsHomeWithoutOfferingTheCredentialsAgain() {
         session.putBoolean2("app_save_login", true);
-        LoginActivity login = launch();
+        LoginActivity login = launchLogin();
         AlertDialog ask = logIn(login, "tech2", "tech2pass");
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitFor("home", () -> shadowOf(login).peekNextStartedActivity() != null);
         assertFalse(session.isSaveLogin());
         assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 
-        LoginActivity again = launch();
+        LoginActivity again = launchLogin();
         assertEquals("", field(again, R.id.etUserName));
         assertEquals("", field(again, R.id.etPassword));
     }
 
     @Test
     public void wrongPasswordShowsServerMessageAndOkClosesIt() {
-        LoginActivity login = launch();
+        LoginActivity login = launchLogin();
         AlertDialog error = logIn(login, "tech1", "nope");
         assertEquals("Invalid user name or password", message(error));
         assertEquals("", session.getAccessToken());

@@ -19,7 +19,6 @@ import java.util.Arrays;
 import app.mobility.lov.ExpertData2;
 import app.mobility.lov.ExpertHoData;
 import app.query.AppDao_Impl;
-import app.session.UserSession;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -76,8 +75,7 @@ public class ManufactureClaimActivityTest extends AppTestCase {
 
     @Test
     public void headOfficeSeesItsHoClaimsAndTheirDetails() {
-        signIn("ho1", "ho1pass");
-        UserSession.Companion.getInstance().setHo(true);
+        logIn(launchLogin(), "ho1", "ho1pass");
         dao().insertHoExpertData(Arrays.asList(hoClaim("1-ACT5", "ho1"), hoClaim("1-ACT9", "ho2")));
         dao().insertExpertData(Arrays.asList(claim("1-ACT3", "ho1", 1, 0)));
 
