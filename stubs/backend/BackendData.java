@@ -197,8 +197,8 @@ final class BackendData {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             String key = e.getKey();
             String value = str(body, key);
-            // only keys a ServiceItem has, with a non-empty value (the app sends "" for unset fields)
-            if (key.equals("ssSRNumber") || key.equals("ssSRId") || value.isEmpty() || !isString(sr, key)) {
+            // every non-empty value (the app sends "" for unset fields), never over a nested list
+            if (key.equals("ssSRNumber") || key.equals("ssSRId") || value.isEmpty() || (sr.has(key) && !isString(sr, key))) {
                 continue;
             }
             if (!value.equals(str(sr, key))) {

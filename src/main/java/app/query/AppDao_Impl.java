@@ -121,7 +121,7 @@ public final class AppDao_Impl implements AppDao {
         this.insertionAdapterOfExpertData2 = new EntityInsertionAdapter<ExpertData2>(database) {
             @Override
             public String createQuery() {
-                return "INSERT OR REPLACE INTO `ExpertDataString` (`activityId`,`sRNumber`,`user`,`createdByName`,`serviceCenter`,`type`,`status`,`repeatedComplaintFlag`,`sROwner`,`product`,`assetId`,`serialNum`,`userName`,`isApproved`,`isReceived`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `ExpertDataString` (`activityId`,`sRNumber`,`user`,`createdByName`,`serviceCenter`,`type`,`status`,`repeatedComplaintFlag`,`sROwner`,`product`,`assetId`,`serialNum`,`userName`,`isApproved`,`isReceived`,`activitySRId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -141,6 +141,7 @@ public final class AppDao_Impl implements AppDao {
                 bindText(stmt, 13, value.userName);
                 stmt.bindLong(14, value.isApproved);
                 stmt.bindLong(15, value.isReceived);
+                bindText(stmt, 16, value.srId);
             }
         };
         this.insertionAdapterOfExpertHoData = new EntityInsertionAdapter<ExpertHoData>(database) {

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Gson model of the add-activity reply. Fields are filled by reflection; only the status message
- * has an accessor.
+ * Gson model of the add-activity reply. Fields have no accessors, so they are filled by reflection
+ * and read back only through equals, hashCode and toString.
  */
 public final class AddActivityResponse {
 
@@ -59,10 +59,6 @@ public final class AddActivityResponse {
     this.planStDate = "";
     this.activityId = "";
     this.comment = "";
-  }
-
-  public final String getStatusMessage() {
-    return this.statusMessage;
   }
 
   /**

@@ -4,13 +4,14 @@ import java.io.Serializable;
 
 /**
  * One expert request row of the ExpertDataString table, with the columns the screens use:
- * activityId, sRNumber, user (technician), createdByName (technicianName), serviceCenter
+ * activityId, sRNumber, activitySRId (srId), user (technician), createdByName (technicianName), serviceCenter
  * (aspName), type (activityType), status, repeatedComplaintFlag (repeatFlag), sROwner (owner),
  * product, assetId, serialNum, userName, isApproved and isReceived.
  */
 public final class ExpertData2 implements Serializable {
     public String activityId;
     public String srNumber;
+    public String srId;
     public String technician;
     public String technicianName;
     public String aspName;

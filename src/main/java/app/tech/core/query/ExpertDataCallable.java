@@ -32,6 +32,7 @@ public class ExpertDataCallable implements Callable<ArrayList<ExpertData2>> {
         try {
             final int indexOfActivityId = CursorUtil.getColumnIndexOrThrow(cursor, "activityId");
             final int indexOfSRNumber = CursorUtil.getColumnIndexOrThrow(cursor, "sRNumber");
+            final int indexOfActivitySRId = CursorUtil.getColumnIndexOrThrow(cursor, "activitySRId");
             final int indexOfUser = CursorUtil.getColumnIndexOrThrow(cursor, "user");
             final int indexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(cursor, "createdByName");
             final int indexOfServiceCenter = CursorUtil.getColumnIndexOrThrow(cursor, "serviceCenter");
@@ -50,6 +51,7 @@ public class ExpertDataCallable implements Callable<ArrayList<ExpertData2>> {
                 final ExpertData2 row = new ExpertData2();
                 row.activityId = cursor.getString(indexOfActivityId);
                 row.srNumber = cursor.getString(indexOfSRNumber);
+                row.srId = cursor.getString(indexOfActivitySRId);
                 row.technician = cursor.getString(indexOfUser);
                 row.technicianName = cursor.getString(indexOfCreatedByName);
                 row.aspName = cursor.getString(indexOfServiceCenter);

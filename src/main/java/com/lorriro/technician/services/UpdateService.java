@@ -53,6 +53,7 @@ public final class UpdateService extends JobService {
                      AssetMgmtAsset asset = action.getListOfAssetMgmtAsset() != null ? action.getListOfAssetMgmtAsset().getAssetMgmtAsset() : null;
                      ExpertData2 row = new ExpertData2();
                      row.activityId = action.getActivityId();
+                     row.srId = action.getActivitySrId();
                      row.activityType = action.getType();
                      row.status = action.getStatus();
                      row.technicianName = action.getCreatedByName();

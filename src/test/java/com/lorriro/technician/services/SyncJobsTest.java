@@ -97,6 +97,7 @@ public class SyncJobsTest extends AppTestCase {
         ExpertData2 approved = rows[0].get(0);
         assertEquals("1-ACT1", approved.activityId);
         assertEquals("1-SR1001", approved.srNumber);
+        assertEquals("1-SRID1001", approved.srId);
         assertEquals("Replacement Approval", approved.activityType);
         assertEquals("Approved", approved.status);
         assertEquals("Battery", approved.product);

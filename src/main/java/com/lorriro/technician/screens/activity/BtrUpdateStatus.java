@@ -13,12 +13,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.api.handlers.AssetErrorHandler;
+import app.api.handlers.AssetResultHandler;
 import app.api.handlers.ProfilePresenter;
-import app.mobility.lov.AddActivityResponse;
+import app.asset.UpdateServiceRequest;
+import app.asset.UpdateServiceResponse;
 import app.mobility.lov.ExpertData2;
 import app.mobility.lov.LovListItem;
 import app.query.AppDao_Impl;
 import app.query.LookupRangeQuery;
+import app.session.UserSession;
 import app.ui.approval.ActivityOutcomeSelectListener;
 import app.ui.approval.ApprovalReasonSelectListener;
 import app.ui.approval.RejectionSelectListener;
@@ -27,15 +31,21 @@ import app.ui.approval.StatusUpdateClickListener;
 import app.ui.approval.SubstatusSelectListener;
 import app.ui.base.BaseActivity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import kotlin.Pair;
 
 import org.jetbrains.anko.internals.AnkoInternals;
 
 /**
  * Status update of an expert request row (extra "details"). The choices come from the list of
- * values stored by the sync; the update is sent under request code 4.
+ * values stored by the sync; the activity is sent under request code 4, then the SR update.
  */
 public final class BtrUpdateStatus extends BaseActivity {
+
+	/** Request code of the SR update that follows the activity of request code 4. */
+	public static final int UPDATE_SR = 5;
 
 	public ExpertData2 activityItem;
 	public List<String> statusList = new ArrayList<>();
@@ -98,14 +108,50 @@ public final class BtrUpdateStatus extends BaseActivity {
 		return view;
 	}
 
+	/** The SR update that carries what was entered here, built once the activity is in. */
+	private UpdateServiceRequest serviceUpdate() {
+		UpdateServiceRequest request = new UpdateServiceRequest();
+		request.setSrNumber(activityItem.srNumber);
+		request.setSrId(activityItem.srId);
+		request.setStatus(status);
+		request.setSubStatus(subStatus);
+		request.setSiteDist(entered(R.id.tvsitedistance));
+		request.setRewindingCost(entered(R.id.tvrewind));
+		request.setJobWorkCost(entered(R.id.tvJob));
+		request.setExpense(entered(R.id.tvexpense));
+		if ("Approved".equals(status)) {
+			request.setReplacementReason(reason);
+		} else if ("Declined".equals(status)) {
+			request.setRejReason(reason);
+		}
+		if (_$_findCachedViewById(R.id.llllsiteDistanceflag).getVisibility() == View.VISIBLE) {
+			request.setSiteDistApprovalFlag("Y");
+		}
+		request.setOwner(activityItem.owner);
+		request.setRequestedBy(UserSession.Companion.getInstance().getUserName());
+		request.setRequestFor(activityItem.activityType);
+		return request;
+	}
+
+	private String entered(int id) {
+		return ((TextView) _$_findCachedViewById(id)).getText().toString();
+	}
+
 	@Override
 	public void handleResponse(Object response, int code) {
 		if (code == 4) {
+			// The activity is in; the SR then takes the values entered for it.
+			ProfilePresenter presenter = (ProfilePresenter) getViewModel();
+			presenter.repository.updateServiceRequest(serviceUpdate())
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(new AssetResultHandler(presenter, UPDATE_SR), new AssetErrorHandler(presenter, UPDATE_SR));
+		} else if (code == UPDATE_SR) {
 			hideProgress();
 			// The stored row takes the status that was sent, and goes to the DAO on OK.
 			activityItem.status = status;
 			activityItem.isApproved = "Approved".equals(status) ? 1 : 0;
-			showErrorAndFinish(((AddActivityResponse) response).getStatusMessage(), activityItem);
+			showErrorAndFinish(((UpdateServiceResponse) response).getStatusMessage(), activityItem);
 		}
 	}
 

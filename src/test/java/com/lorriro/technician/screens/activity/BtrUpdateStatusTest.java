@@ -15,12 +15,21 @@ import com.lorriro.technician.AppTestCase;
 import com.lorriro.technician.R;
 import com.lorriro.technician.app.TechnicianApp;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -85,6 +94,16 @@ public class BtrUpdateStatusTest extends AppTestCase {
         return shownMessage();
     }
 
+    /** Submits, waits for the SR update's reply and confirms it, which closes the screen. */
+    private static void submitAndConfirm(Activity screen, String message) {
+        screen.findViewById(R.id.btSubmit).performClick();
+        waitFor("the reply", () -> shownMessage().startsWith("SR "));
+        assertEquals(message, shownMessage());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
+    }
+
     private static String shownMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View message = dialog == null ? null : dialog.findViewById(android.R.id.message);
@@ -127,11 +146,7 @@ public class BtrUpdateStatusTest extends AppTestCase {
         pick(screen, R.id.tvReasonForApproval, 1);
         assertEquals("Within Warranty", text(screen, R.id.tvReasonForApproval));
         pick(screen, R.id.tvActvityOutcome, 0);
-        screen.findViewById(R.id.btSubmit).performClick();
-        waitFor("the reply", () -> shownMessage().equals("Activity 1-ACT1 updated to Approved"));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertTrue(screen.isFinishing());
+        submitAndConfirm(screen, "SR 1-SR1001 updated: ssVgilIbmMobReplacemntReason, ssStatus, RequestedBy, request_for");
 
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * from ExpertDataString where userName=?", 1);
         query.bindString(1, "tech1");
@@ -145,6 +160,48 @@ public class BtrUpdateStatusTest extends AppTestCase {
         assertEquals("Approved", sent.getStatus());
         assertEquals("Within Warranty", sent.getExpertApprovalReason());
         assertEquals("Resolved", sent.getActivityOutcome());
+    }
+
+    @Test
+    public void approvingARewindingPutsItsCostsOnTheServiceRequest() throws IOException {
+        signIn("tech1", "tech1pass");
+        storeLov(null);
+        BtrUpdateStatus screen = open(row("1-ACT3", "1-SR1003", "Rewinding Approval"));
+        pick(screen, R.id.tvStatus, 0);
+        assertEquals("Please enter rewind cost", submit(screen));
+        ((TextView) screen.findViewById(R.id.tvrewind)).setText("450");
+        assertEquals("Please enter job cost", submit(screen));
+        ((TextView) screen.findViewById(R.id.tvJob)).setText("300");
+        assertEquals("Please enter expense cost", submit(screen));
+        ((TextView) screen.findViewById(R.id.tvexpense)).setText("120");
+        submitAndConfirm(screen, "SR 1-SR1003 updated: ssStatus, ssJobWorkCost, ssRewindingCost, ssExpense, RequestedBy, request_for");
+
+        // What the server's SR listing now says of that request.
+        Request listing = new Request.Builder().url(TechnicianApp.setting("api_base_url", "") + "SWIFT/user/service/getSR?LsyncTime=").build();
+        JsonObject sr = null;
+        try (Response reply = ((OkHttpClient) TechnicianApp.retrofit.callFactory()).newCall(listing).execute()) {
+            for (JsonElement item : JsonParser.parseString(reply.body().string()).getAsJsonObject().getAsJsonArray("listing")) {
+                if (item.getAsJsonObject().get("ssSRNumber").getAsString().equals("1-SR1003")) {
+                    sr = item.getAsJsonObject();
+                }
+            }
+        }
+        assertEquals("450", sr.get("ssRewindingCost").getAsString());
+        assertEquals("300", sr.get("ssJobWorkCost").getAsString());
+        assertEquals("120", sr.get("ssExpense").getAsString());
+        assertEquals("Approved", sr.get("ssStatus").getAsString());
+        assertEquals("Rewinding Approval", sr.get("request_for").getAsString());
+    }
+
+    @Test
+    public void aRefusedServiceRequestUpdateShowsTheServersMessageAndStays() {
+        signIn("tech1", "tech1pass");
+        storeLov(null);
+        BtrUpdateStatus screen = open(row("1-ACT2", "1-SR9999", "Site Distance Update Request"));
+        pick(screen, R.id.tvStatus, 1);
+        screen.findViewById(R.id.btSubmit).performClick();
+        waitFor("the refusal", () -> shownMessage().equals("Service request 1-SR9999 not found"));
+        assertFalse(screen.isFinishing());
     }
 
     @Test
