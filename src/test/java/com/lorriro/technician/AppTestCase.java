@@ -89,7 +89,8 @@ public abstract class AppTestCase {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    /** Signs in through the app's own API client and keeps the session as the login screen does. */
+    /** Signs in through the app's own API client and keeps the session as the login screen does, but
+     *  for the head-office mark, which only the login screen (launchLogin, logIn) sets. */
     protected static LoginResponse signIn(String userName, String password) {
         LoginRequest request = new LoginRequest();
         request.setMUserName(userName);
