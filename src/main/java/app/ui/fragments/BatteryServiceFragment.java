@@ -206,8 +206,8 @@ public final class BatteryServiceFragment extends BaseFragment {
             // Items owned by another user are skipped. The user name is read again for every item.
             if(value.equals(companion.getInstance().getUserName())) {
                RelocationData relocationData = new RelocationData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303);
-               // Each field below is null-checked, so one missing value throws and discards the
-               // whole response, not just this item.
+               // A field that the reply leaves out is shown empty; only a missing SR number throws
+               // and discards the whole response, not just this item.
                value = repairs.getServiceRequestNumber();
                if(value == null) {
                   throw new NullPointerException();
@@ -216,73 +216,73 @@ public final class BatteryServiceFragment extends BaseFragment {
                relocationData.setSrNumber(value);
                value = repairs.getZipcode();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setZipcode(value);
                value = repairs.getTechObservation();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setTechObservation(value);
                value = repairs.getProductSubCategory();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setProdSubCategory(value);
                value = repairs.getProductCategory();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setProdCategory(value);
                value = repairs.getProduct();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setProd(value);
                value = repairs.getWarrantyPeriod();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setWarrantyPeriod(value);
                value = repairs.getLandline();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setLandline(value);
                value = repairs.getAuthCode();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setAuthCode(value);
                value = repairs.getLandmark();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setLandmark(value);
                value = repairs.getAddress();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setAddress(value);
                value = repairs.getEmail();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setEmail(value);
                value = repairs.getCity();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setCity(value);
@@ -291,49 +291,49 @@ public final class BatteryServiceFragment extends BaseFragment {
                relocationData.setOwner(value);
                value = repairs.getServiceRequestType();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setSrType(value);
                value = repairs.getStatus();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setStatus(value);
                value = repairs.getModel();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setModel(value);
                value = repairs.getSiteDistance();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setSiteDistance(value);
                value = repairs.getWarrantyPeriod();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setWarrantyPeriod(value);
                value = repairs.getCustomerRepComp();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setCustRepComp(value);
                value = repairs.getCustomer();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setCustomer(value);
                value = repairs.getActualCompletion();
                if(value == null) {
-                  throw new NullPointerException();
+                  value = "";
                }
 
                relocationData.setActualComp(value);

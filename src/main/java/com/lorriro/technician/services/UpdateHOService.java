@@ -40,7 +40,8 @@ public final class UpdateHOService extends JobService {
       // With a blank token or no Retrofit instance no request is made.
       if(retrofit != null && !StringsKt.isBlank(session.getAccessToken())) {
          ApiService apiService = retrofit.create(ApiService.class);
-         apiService.getExpertManagerRequest(session.getLastSyncHO()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ExpertData>() {
+         // The job stays running until the reply is handled or fails, and then reports itself finished.
+         apiService.getExpertManagerRequest(session.getLastSyncHO()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> jobFinished(parameters, false)).subscribe(new Consumer<ExpertData>() {
             @Override
             public void accept(ExpertData result) {
                ArrayList<ExpertHoData> rows = new ArrayList<>();
@@ -72,6 +73,7 @@ public final class UpdateHOService extends JobService {
                }
             }
          }, ErrorHandler.INSTANCE);
+         return true;
       }
 
       return false;

@@ -61,7 +61,8 @@ public final class UpdateRLService extends JobService {
          }
 
          // Sends the stored last-sync value so the server can limit what it returns.
-         apiService.getServiceRequest(companion.getInstance().getLastSync()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+         // The job stays running until the reply is handled or fails, and then reports itself finished.
+         apiService.getServiceRequest(companion.getInstance().getLastSync()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> jobFinished(parameters, false)).subscribe(new Consumer() {
             @Override
             public void accept(Object response) {
                ServiceResponse result = (ServiceResponse)response;
@@ -86,8 +87,9 @@ public final class UpdateRLService extends JobService {
 
                   // only requests assigned to the logged-in user are stored
                   if(owner.equals(UserSession.Companion.getInstance().getUserName())) {
-                     // Starts as an empty record. Each field below must be non-null, or the whole
-                     // batch is lost, including items already collected in list.
+                     // Starts as an empty record. A field that the reply leaves out is stored empty;
+                     // only a missing SR number loses the whole batch, including items already
+                     // collected in list.
                      RelocationData data = new RelocationData(null, null, null, null, null, null, null, null, null, null,
                              null, null, null, null, null, null, null, null, null, null, null, null, 4194303);
                      String text = item.getServiceRequestNumber();
@@ -99,113 +101,97 @@ public final class UpdateRLService extends JobService {
                      data.setSrNumber(text);
                      text = item.getZipcode();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setZipcode(text);
                      text = item.getTechObservation();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setTechObservation(text);
                      text = item.getProductSubCategory();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setProdSubCategory(text);
                      text = item.getProductCategory();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setProdCategory(text);
                      text = item.getProduct();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setProd(text);
                      text = item.getWarrantyPeriod();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setWarrantyPeriod(text);
                      text = item.getLandline();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setLandline(text);
                      text = item.getAuthCode();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setAuthCode(text);
                      text = item.getLandmark();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setLandmark(text);
                      text = item.getAddress();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setAddress(text);
                      text = item.getEmail();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setEmail(text);
                      text = item.getCity();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setCity(text);
                      text = item.getServiceRequestType();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setSrType(text);
                      text = item.getStatus();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setStatus(text);
                      text = item.getModel();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setModel(text);
                      text = item.getSiteDistance();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setSiteDistance(text);
@@ -218,22 +204,19 @@ public final class UpdateRLService extends JobService {
                      data.setOwner(text);
                      text = item.getCustomerRepComp();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setCustRepComp(text);
                      text = item.getCustomer();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setCustomer(text);
                      text = item.getActualCompletion();
                      if(text == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        text = "";
                      }
 
                      data.setActualComp(text);
@@ -280,6 +263,7 @@ public final class UpdateRLService extends JobService {
                }
             }
          }, ErrorHandler.INSTANCE);
+         return true;
       }
 
       return false;

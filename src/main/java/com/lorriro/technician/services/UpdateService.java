@@ -42,7 +42,8 @@ public final class UpdateService extends JobService {
       // With a blank token or no Retrofit instance no request is made.
       if(retrofit != null && !StringsKt.isBlank(session.getAccessToken())) {
          ApiService apiService = retrofit.create(ApiService.class);
-         apiService.getExpertRequest(session.getLastSync()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ExpertData>() {
+         // The job stays running until the reply is handled or fails, and then reports itself finished.
+         apiService.getExpertRequest(session.getLastSync()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> jobFinished(parameters, false)).subscribe(new Consumer<ExpertData>() {
             @Override
             public void accept(ExpertData result) {
                ArrayList<ExpertData2> rows = new ArrayList<>();
@@ -82,6 +83,7 @@ public final class UpdateService extends JobService {
                }
             }
          }, ErrorHandler.INSTANCE);
+         return true;
       }
 
       return false;

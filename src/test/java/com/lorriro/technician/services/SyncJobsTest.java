@@ -35,13 +35,17 @@ import app.tech.core.query.HoExpertDataCallable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @SuppressWarnings("unchecked")
 public class SyncJobsTest extends AppTestCase {
 
-    private static void runJob(Class<? extends JobService> job) {
-        Robolectric.buildService(job).create().get().onStartJob(null);
+    /** Starts the job, which keeps running until its reply is handled. */
+    private static JobService runJob(Class<? extends JobService> job) {
+        JobService service = Robolectric.buildService(job).create().get();
+        assertTrue("still running", service.onStartJob(null));
+        return service;
     }
 
     private static RoomSQLiteQuery byUser(String sql, String userName) {
@@ -57,16 +61,19 @@ public class SyncJobsTest extends AppTestCase {
     @Test
     public void serviceRequestSyncStoresTheUsersRequestsAndNotifies() {
         signIn("tech1", "tech1pass");
-        runJob(UpdateRLService.class);
+        JobService job = runJob(UpdateRLService.class);
         RoomSQLiteQuery all = RoomSQLiteQuery.acquire("Select * from RelocationData", 0);
         List<RelocationData>[] rows = new List[1];
         waitFor("the stored requests", () -> !(rows[0] = (List<RelocationData>) new ServiceRequestQuery(dao(), all).call()).isEmpty());
 
+        waitFor("job finished", () -> shadowOf(job).getIsJobFinished());
         assertEquals(3, rows[0].size());
         for (RelocationData row : rows[0]) {
             assertEquals(row.srNumber, "tech1", row.owner);
             assertEquals(row.srNumber, "tech1", row.userName);
         }
+        // 1-SR1001 comes without a landline
+        assertEquals("", rows[0].stream().filter(r -> r.srNumber.equals("1-SR1001")).findFirst().get().landline);
         assertFalse(UserSession.Companion.getInstance().getLastSync().isBlank());
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -87,11 +94,12 @@ public class SyncJobsTest extends AppTestCase {
         TechnicianApp.retrofit.create(ApiService.class).submitActivity(change).blockingFirst();
         UserSession.Companion.getInstance().setLastSync(LocalDateTime.now().minusMinutes(30)
                 .format(DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss", Locale.ENGLISH)));
-        runJob(UpdateService.class);
+        JobService job = runJob(UpdateService.class);
         RoomSQLiteQuery mine = byUser("Select * from ExpertDataString where userName=?", "tech1");
         List<ExpertData2>[] rows = new List[1];
         waitFor("the stored actions", () -> !(rows[0] = new ExpertDataCallable(dao(), mine).call()).isEmpty());
 
+        waitFor("job finished", () -> shadowOf(job).getIsJobFinished());
         // The seed's actions are older than the last sync; only the changed one comes.
         assertEquals(1, rows[0].size());
         ExpertData2 approved = rows[0].get(0);
@@ -108,11 +116,12 @@ public class SyncJobsTest extends AppTestCase {
     @Test
     public void headOfficeSyncStoresEscalatedActionsAndItsSyncTime() {
         signIn("ho1", "ho1pass");
-        runJob(UpdateHOService.class);
+        JobService job = runJob(UpdateHOService.class);
         RoomSQLiteQuery mine = byUser("Select * from HoExpertData where userName=?", "ho1");
         List<ExpertHoData>[] rows = new List[1];
         waitFor("the stored HO actions", () -> !(rows[0] = new HoExpertDataCallable(dao(), mine).call()).isEmpty());
 
+        waitFor("job finished", () -> shadowOf(job).getIsJobFinished());
         assertEquals(1, rows[0].size());
         assertEquals("1-ACT5", rows[0].get(0).activityId);
         assertEquals("1-SR1004", rows[0].get(0).srNumber);

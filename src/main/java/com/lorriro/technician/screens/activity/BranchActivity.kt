@@ -79,6 +79,11 @@ class BranchActivity : BaseActivity() {
         submit.setOnClickListener(AssignOwnershipClickListener( this))
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     override fun onSessionError(response: String, requestCode: Int) {
         hideProgress()
         showErrorDialog(response)

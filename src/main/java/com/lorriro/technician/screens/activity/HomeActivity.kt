@@ -260,12 +260,15 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
             if (latestVersion.isNullOrBlank()){
                 hideProgress()
             } else {
-                // Versions are compared as numbers with the dots removed
-                val highVersion = latestVersion.replace(".","")
-                // Example: "1.2.0" becomes 120 and "1.1.3" becomes 113. Since 120 > 113, the
+                // Versions are compared number by number between the dots. Text that is no number,
+                // or a number that is missing, counts as 0.
+                val highVersion = latestVersion.split(".").map { it.trim().toIntOrNull() ?: 0 }
+                // Example: "1.2" is newer than "1.1.3" because 2 > 1 in the second place, so the
                 // version request is sent.
-                val lowVersion = "1.1.3".replace(".","")
-                if (highVersion.toInt() > lowVersion.toInt()){
+                val lowVersion = "1.1.3".split(".").map { it.toInt() }
+                val order = (0 until maxOf(highVersion.size, lowVersion.size))
+                    .map { highVersion.getOrElse(it) { 0 } - lowVersion.getOrElse(it) { 0 } }.firstOrNull { it != 0 } ?: 0
+                if (order > 0){
                     try {
                         val request = VersionRequest()
                         request.setVersion(latestVersion)

@@ -185,4 +185,10 @@ public final class ManufactureClaimActivity extends BaseActivity {
    @Override
    public void onSessionError(String message, int code) {
    }
+
+   @Override
+   protected void onDestroy() {
+      this.disposables.clear();
+      super.onDestroy();
+   }
 }

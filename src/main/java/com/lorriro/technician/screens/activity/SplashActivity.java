@@ -13,11 +13,12 @@ import kotlin.text.StringsKt;
 import org.jetbrains.anko.internals.AnkoInternals;
 
 public final class SplashActivity extends BaseActivity {
+	private final Handler handler = new Handler();
 
 	@Override
 	public void setupViews() {
 		// without a stored token the user has to log in first
-		(new Handler()).postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public final void run() {
 				if (StringsKt.isBlank(UserSession.Companion.getInstance().getAccessToken())) {
@@ -30,6 +31,13 @@ public final class SplashActivity extends BaseActivity {
 				SplashActivity.this.finish();
 			}
 		}, 3000L);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash before the delay ends cancels the routing.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import com.lorriro.technician.services.UpdateRLService;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -29,6 +30,9 @@ import app.network.ApiService;
 import app.query.AppDao_Impl;
 import app.query.ServiceRequestQuery;
 import app.relocation.RelocationData;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -91,7 +95,8 @@ public class BranchActivityTest extends AppTestCase {
         RelocationData request = storedRequests().stream().filter(r -> r.srNumber.equals("1-SR1001")).findFirst().get();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BranchActivity.class).putExtra("details", request);
-        BranchActivity branch = Robolectric.buildActivity(BranchActivity.class, intent).setup().get();
+        ActivityController<BranchActivity> controller = Robolectric.buildActivity(BranchActivity.class, intent).setup();
+        BranchActivity branch = controller.get();
         waitFor("technicians and branches", () -> branch.technicianItems.size() == 6 && branch.branchList.size() == 2);
         submitRefused(branch);
 
@@ -118,5 +123,16 @@ public class BranchActivityTest extends AppTestCase {
         waitFor("ok", () -> true);
         assertEquals(ServiceListActivity.class.getName(), shadowOf(branch).getNextStartedActivity().getComponent().getClassName());
         assertTrue(branch.isFinishing());
+
+        // Once the screen is gone, a change of the stored technicians no longer reaches it.
+        controller.destroy();
+        AppDao_Impl dao = (AppDao_Impl) TechnicianApp.database.getExpertDao();
+        List<?>[] seen = new List[1];
+        Disposable watch = dao.loadUsers().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> seen[0] = list);
+        waitFor("technicians", () -> seen[0] != null);
+        dao.deletetFullTech();
+        waitFor("technicians deleted", () -> seen[0].isEmpty());
+        watch.dispose();
+        assertEquals(6, branch.technicianItems.size());
     }
 }

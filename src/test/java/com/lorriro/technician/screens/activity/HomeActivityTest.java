@@ -178,7 +178,7 @@ public class HomeActivityTest extends AppTestCase {
         ActivityController<HomeActivity> controller = launch();
         HomeActivity home = controller.get();
         AlertDialog dialog = waitForUpdateDialog();
-        assertEquals("A newer version 1.2.0 is available", message(dialog));
+        assertEquals("A newer version 1.2 is available", message(dialog));
         assertEquals("Update", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("Cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
