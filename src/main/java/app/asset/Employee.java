@@ -113,11 +113,10 @@ public final class Employee implements Serializable {
     }
 
     public Employee(String Branch, String BranchNameSC, String CellPhone, String EmployeeOrgBranchName, String EmployeeType, String EmploymentStatus, String FirstName, String LastName, String LoginName, String PrimaryEmployeeOrganizationId, String PrimaryOrganizationId, String PrimaryResponsibilityId, String PrimaryResponsibilityName, String SCCode, String SCName, String ServiceCenter, String SiteDistLimit, int i) {
-        // Only the bits of i choose the values. Bit k (1 << k) gives the k-th field in declaration
-        // order "", and a clear bit gives null; the seventeen String parameters are not read. The
-        // 17-argument constructor rejects null, so only a mask with all seventeen bits set
-        // completes.
-        this((i & 1) != 0 ? "" : null, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? "" : null, (i & 8) != 0 ? "" : null, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? "" : null, (i & 64) != 0 ? "" : null, (i & 128) != 0 ? "" : null, (i & 256) != 0 ? "" : null, (i & 512) != 0 ? "" : null, (i & 1024) != 0 ? "" : null, (i & 2048) != 0 ? "" : null, (i & 4096) != 0 ? "" : null, (i & 8192) != 0 ? "" : null, (i & 16384) != 0 ? "" : null, (i & 32768) != 0 ? "" : null, (i & 65536) != 0 ? "" : null);
+        // Bit k (1 << k) gives the k-th field in declaration order "", and a clear bit keeps the
+        // k-th String parameter. The 17-argument constructor rejects null, so each parameter
+        // whose bit is clear must be non-null.
+        this((i & 1) != 0 ? "" : Branch, (i & 2) != 0 ? "" : BranchNameSC, (i & 4) != 0 ? "" : CellPhone, (i & 8) != 0 ? "" : EmployeeOrgBranchName, (i & 16) != 0 ? "" : EmployeeType, (i & 32) != 0 ? "" : EmploymentStatus, (i & 64) != 0 ? "" : FirstName, (i & 128) != 0 ? "" : LastName, (i & 256) != 0 ? "" : LoginName, (i & 512) != 0 ? "" : PrimaryEmployeeOrganizationId, (i & 1024) != 0 ? "" : PrimaryOrganizationId, (i & 2048) != 0 ? "" : PrimaryResponsibilityId, (i & 4096) != 0 ? "" : PrimaryResponsibilityName, (i & 8192) != 0 ? "" : SCCode, (i & 16384) != 0 ? "" : SCName, (i & 32768) != 0 ? "" : ServiceCenter, (i & 65536) != 0 ? "" : SiteDistLimit);
     }
 
     public boolean equals(Object obj) {

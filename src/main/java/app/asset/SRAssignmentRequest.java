@@ -11,15 +11,14 @@ public final class SRAssignmentRequest {
     public String SRNum;
 
     public SRAssignmentRequest(String MsgOutput, String NewOwner, String OperationRequested, String RequestedBy, String SRAcceptanceStatus, String SRNum, int i) {
-        // Only the mask bits choose values. Bit k gives the k-th field "", and a clear bit gives
-        // null; the String parameters are not read. Only 63, with all six bits set, passes the
-        // null checks below.
-        String str2 = (i & 1) != 0 ? "" : null;
-        String str3 = (i & 2) != 0 ? "" : null;
-        String str4 = (i & 4) != 0 ? "" : null;
-        String str5 = (i & 8) != 0 ? "" : null;
-        String str6 = (i & 16) != 0 ? "" : null;
-        String str7 = (i & 32) != 0 ? "" : null;
+        // Bit k gives the k-th field "", and a clear bit keeps the k-th String parameter, which
+        // must then be non-null to pass the null checks below.
+        String str2 = (i & 1) != 0 ? "" : MsgOutput;
+        String str3 = (i & 2) != 0 ? "" : NewOwner;
+        String str4 = (i & 4) != 0 ? "" : OperationRequested;
+        String str5 = (i & 8) != 0 ? "" : RequestedBy;
+        String str6 = (i & 16) != 0 ? "" : SRAcceptanceStatus;
+        String str7 = (i & 32) != 0 ? "" : SRNum;
         // Checked in field order, and nothing is assigned until all six are non-null. If f.f
         // returns, throw null raises a NullPointerException.
         if (str2 == null) {

@@ -90,15 +90,15 @@ public final class ServiceResponse implements Serializable {
      * listing, 0x10 statusMessage, 0x20 errorSpcCode, 0x40 statusCode. Higher bits select nothing.
      */
     public ServiceResponse(String errorSpcMessage, String lastSyncTime, String currentTime, List listing, String statusMessage, String errorSpcCode, Integer statusCode, int defaultsMask) {
-        // The arguments are not used: each field gets its default when its bit in defaultsMask is set, else null.
-        this.errorSpcCode = (defaultsMask & 0x20) != 0 ? "" : null;
-        this.statusMessage = (defaultsMask & 0x10) != 0 ? "" : null;
+        // Each field gets its default when its bit in defaultsMask is set, else the passed value.
+        this.errorSpcCode = (defaultsMask & 0x20) != 0 ? "" : errorSpcCode;
+        this.statusMessage = (defaultsMask & 0x10) != 0 ? "" : statusMessage;
         // Each call builds its own empty ArrayList, so instances never share one list.
-        this.listing = (defaultsMask & 8) != 0 ? new ArrayList<>() : null;
-        this.currentTime = (defaultsMask & 4) != 0 ? "" : null;
-        this.lastSyncTime = (defaultsMask & 2) != 0 ? "" : null;
-        this.errorSpcMessage = (defaultsMask & 1) != 0 ? "" : null;
-        this.statusCode = (defaultsMask & 0x40) != 0 ? Integer.valueOf(0) : null;
+        this.listing = (defaultsMask & 8) != 0 ? new ArrayList<>() : listing;
+        this.currentTime = (defaultsMask & 4) != 0 ? "" : currentTime;
+        this.lastSyncTime = (defaultsMask & 2) != 0 ? "" : lastSyncTime;
+        this.errorSpcMessage = (defaultsMask & 1) != 0 ? "" : errorSpcMessage;
+        this.statusCode = (defaultsMask & 0x40) != 0 ? Integer.valueOf(0) : statusCode;
     }
 
     /**

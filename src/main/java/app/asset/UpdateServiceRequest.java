@@ -141,56 +141,56 @@ final public class UpdateServiceRequest {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 1023);
     }
 
-    // The passed values are not used: a set bit in the masks makes the matching field an empty string, otherwise it stays null.
+    // A set bit in the masks makes the matching field an empty string, otherwise it takes the passed value.
     public UpdateServiceRequest(String siteDist, String comCat, String srId, String billable, String replacementReason, String resolvedFlag, String owner, String rewindCharge, String defCompBrand, String comSubCat, String delayReason, String srNumber, String custRat, String prodRelated, String periodOfWarranty, String commitTime, String actComplaint, String actionTaken, String srLong, String productSla, String custRatComments, String closedFlag, String techObsr, String billReason, String srLat, String resoTime, String actComPcb, String batchComp, String model, String status, String techRatComments, String authCode, String subStatus, String rejReason, String comBillFlag, String jobWorkCost, String replcmntChannel, String rewindingCost, String expense, String siteDistApprovalFlag, String requestedBy, String requestFor, int lowMask, int highMask) {
         // Bits follow declaration order: lowMask bit 0 is siteDist, up to bit 31 for authCode.
         // highMask bit 0 is subStatus, up to bit 9 for requestFor.
-        String initialSiteDist = (lowMask & 1) != 0 ? "" : null;
-        String initialComCat = (lowMask & 2) != 0 ? "" : null;
-        String initialSrId = (lowMask & 4) != 0 ? "" : null;
-        String initialBillable = (lowMask & 8) != 0 ? "" : null;
-        String initialReplacementReason = (lowMask & 16) != 0 ? "" : null;
-        String initialResolvedFlag = (lowMask & 32) != 0 ? "" : null;
-        String initialOwner = (lowMask & 64) != 0 ? "" : null;
-        String initialRewindCharge = (lowMask & 128) != 0 ? "" : null;
-        String initialDefCompBrand = (lowMask & 256) != 0 ? "" : null;
-        String initialComSubCat = (lowMask & 512) != 0 ? "" : null;
-        String initialDelayReason = (lowMask & 1024) != 0 ? "" : null;
-        String initialSrNumber = (lowMask & 2048) != 0 ? "" : null;
-        String initialCustRat = (lowMask & 4096) != 0 ? "" : null;
-        String initialProdRelated = (lowMask & 8192) != 0 ? "" : null;
-        String initialPeriodOfWarranty = (lowMask & 16384) != 0 ? "" : null;
-        String initialCommitTime = (lowMask & 32768) != 0 ? "" : null;
-        String initialActComplaint = (lowMask & 65536) != 0 ? "" : null;
-        String initialActionTaken = (lowMask & 131072) != 0 ? "" : null;
-        String initialSrLong = (lowMask & 262144) != 0 ? "" : null;
-        String initialProductSla = (lowMask & 524288) != 0 ? "" : null;
-        String initialCustRatComments = (lowMask & 1048576) != 0 ? "" : null;
-        String initialClosedFlag = (lowMask & 2097152) != 0 ? "" : null;
-        String initialTechObsr = (lowMask & 4194304) != 0 ? "" : null;
-        String initialBillReason = (lowMask & 8388608) != 0 ? "" : null;
-        String initialSrLat = (lowMask & 16777216) != 0 ? "" : null;
-        String initialResoTime = (lowMask & 33554432) != 0 ? "" : null;
-        String initialActComPcb = (lowMask & 67108864) != 0 ? "" : null;
-        String initialBatchComp = (lowMask & 134217728) != 0 ? "" : null;
-        String initialModel = (lowMask & 268435456) != 0 ? "" : null;
-        String initialStatus = (lowMask & 536870912) != 0 ? "" : null;
-        String initialTechRatComments = (lowMask & 1073741824) != 0 ? "" : null;
+        String initialSiteDist = (lowMask & 1) != 0 ? "" : siteDist;
+        String initialComCat = (lowMask & 2) != 0 ? "" : comCat;
+        String initialSrId = (lowMask & 4) != 0 ? "" : srId;
+        String initialBillable = (lowMask & 8) != 0 ? "" : billable;
+        String initialReplacementReason = (lowMask & 16) != 0 ? "" : replacementReason;
+        String initialResolvedFlag = (lowMask & 32) != 0 ? "" : resolvedFlag;
+        String initialOwner = (lowMask & 64) != 0 ? "" : owner;
+        String initialRewindCharge = (lowMask & 128) != 0 ? "" : rewindCharge;
+        String initialDefCompBrand = (lowMask & 256) != 0 ? "" : defCompBrand;
+        String initialComSubCat = (lowMask & 512) != 0 ? "" : comSubCat;
+        String initialDelayReason = (lowMask & 1024) != 0 ? "" : delayReason;
+        String initialSrNumber = (lowMask & 2048) != 0 ? "" : srNumber;
+        String initialCustRat = (lowMask & 4096) != 0 ? "" : custRat;
+        String initialProdRelated = (lowMask & 8192) != 0 ? "" : prodRelated;
+        String initialPeriodOfWarranty = (lowMask & 16384) != 0 ? "" : periodOfWarranty;
+        String initialCommitTime = (lowMask & 32768) != 0 ? "" : commitTime;
+        String initialActComplaint = (lowMask & 65536) != 0 ? "" : actComplaint;
+        String initialActionTaken = (lowMask & 131072) != 0 ? "" : actionTaken;
+        String initialSrLong = (lowMask & 262144) != 0 ? "" : srLong;
+        String initialProductSla = (lowMask & 524288) != 0 ? "" : productSla;
+        String initialCustRatComments = (lowMask & 1048576) != 0 ? "" : custRatComments;
+        String initialClosedFlag = (lowMask & 2097152) != 0 ? "" : closedFlag;
+        String initialTechObsr = (lowMask & 4194304) != 0 ? "" : techObsr;
+        String initialBillReason = (lowMask & 8388608) != 0 ? "" : billReason;
+        String initialSrLat = (lowMask & 16777216) != 0 ? "" : srLat;
+        String initialResoTime = (lowMask & 33554432) != 0 ? "" : resoTime;
+        String initialActComPcb = (lowMask & 67108864) != 0 ? "" : actComPcb;
+        String initialBatchComp = (lowMask & 134217728) != 0 ? "" : batchComp;
+        String initialModel = (lowMask & 268435456) != 0 ? "" : model;
+        String initialStatus = (lowMask & 536870912) != 0 ? "" : status;
+        String initialTechRatComments = (lowMask & 1073741824) != 0 ? "" : techRatComments;
         // Integer.MIN_VALUE is 0x80000000, the sign bit and bit 31. A lowMask of -1 includes it,
         // so authCode also starts as "".
-        String initialAuthCode = (lowMask & Integer.MIN_VALUE) != 0 ? "" : null;
+        String initialAuthCode = (lowMask & Integer.MIN_VALUE) != 0 ? "" : authCode;
         // highMask picks up where lowMask runs out of bits. Bits above 9 reach no field and are
         // ignored.
-        String initialSubStatus = (highMask & 1) != 0 ? "" : null;
-        String initialRejReason = (highMask & 2) != 0 ? "" : null;
-        String initialComBillFlag = (highMask & 4) != 0 ? "" : null;
-        String initialJobWorkCost = (highMask & 8) != 0 ? "" : null;
-        String initialReplcmntChannel = (highMask & 16) != 0 ? "" : null;
-        String initialRewindingCost = (highMask & 32) != 0 ? "" : null;
-        String initialExpense = (highMask & 64) != 0 ? "" : null;
-        String initialSiteDistApprovalFlag = (highMask & 128) != 0 ? "" : null;
-        String initialRequestedBy = (highMask & 256) != 0 ? "" : null;
-        String initialRequestFor = (highMask & 512) != 0 ? "" : null;
+        String initialSubStatus = (highMask & 1) != 0 ? "" : subStatus;
+        String initialRejReason = (highMask & 2) != 0 ? "" : rejReason;
+        String initialComBillFlag = (highMask & 4) != 0 ? "" : comBillFlag;
+        String initialJobWorkCost = (highMask & 8) != 0 ? "" : jobWorkCost;
+        String initialReplcmntChannel = (highMask & 16) != 0 ? "" : replcmntChannel;
+        String initialRewindingCost = (highMask & 32) != 0 ? "" : rewindingCost;
+        String initialExpense = (highMask & 64) != 0 ? "" : expense;
+        String initialSiteDistApprovalFlag = (highMask & 128) != 0 ? "" : siteDistApprovalFlag;
+        String initialRequestedBy = (highMask & 256) != 0 ? "" : requestedBy;
+        String initialRequestFor = (highMask & 512) != 0 ? "" : requestFor;
         this.siteDist = initialSiteDist;
         this.comCat = initialComCat;
         this.srId = initialSrId;

@@ -37,15 +37,10 @@ public final class HeaderInterceptor implements Interceptor {
                         String loginId = AesCipher.encrypt(UserSession.Companion.getInstance().getUserName(), "<LOGIN_ID_KEY>");
                         if (loginId != null) {
                             builder.addHeader("Login-Id", loginId);
-                            String password = AesCipher.encrypt(UserSession.Companion.getInstance().getPassword(), "<LOGIN_PW_KEY>");
-                            if (password != null) {
-                                builder.addHeader("Password", password);
-                                Response response = realChain.proceed(builder.build());
-                                Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(request)");
-                                return response;
-                            } else {
-                                throw null;
-                            }
+                            // The password goes only with the sign-in request; later requests carry the access token.
+                            Response response = realChain.proceed(builder.build());
+                            Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(request)");
+                            return response;
                         } else {
                             throw null;
                         }

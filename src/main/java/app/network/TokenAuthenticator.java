@@ -60,12 +60,12 @@ public final class TokenAuthenticator implements Authenticator {
                 Objects.requireNonNull(request);
                 Request.Builder builder = request.newBuilder();
                 builder.header("Content-Type", "application/json");
-                builder.header("APP-ID", "1");
+                builder.header("APP-ID", "2");
                 builder.header("Access-Token", UserSession.Companion.getInstance().getAccessToken());
                 String bundleId = AesCipher.encrypt("com.example.fieldApp", "<BUNDLE_AUTH_KEY>");
                 if (bundleId != null) {
                     builder.header("Bundle-Id", bundleId);
-                    String appVersion = AesCipher.encrypt("40", "<APP_VERSION_KEY>");
+                    String appVersion = AesCipher.encrypt("45", "<APP_VERSION_KEY>");
                     if (appVersion != null) {
                         builder.header("Version", appVersion);
                         String userAgent = AesCipher.encrypt("<AGENT_AUTH_VALUE>", "<AGENT_AUTH_KEY>");
@@ -74,13 +74,7 @@ public final class TokenAuthenticator implements Authenticator {
                             String loginId = AesCipher.encrypt(UserSession.Companion.getInstance().getUserName(), "<LOGIN_ID_KEY>");
                             if (loginId != null) {
                                 builder.header("Login-Id", loginId);
-                                String password = AesCipher.encrypt(UserSession.Companion.getInstance().getPassword(), "<LOGIN_PW_KEY>");
-                                if (password != null) {
-                                    builder.header("Password", password);
-                                    return builder.build();
-                                } else {
-                                    throw null;
-                                }
+                                return builder.build();
                             } else {
                                 throw null;
                             }

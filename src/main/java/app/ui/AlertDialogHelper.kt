@@ -36,7 +36,7 @@ class AlertDialogHelper(val context: Context) {
 
         dialog = builder.create()
         dialog!!.setCancelable(isCancelable)
-        dialog!!.setTitle(R.string.app_name)
+        if (title == null) dialog!!.setTitle(R.string.app_name)
         if (context != null) dialog!!.show()
         // The message, title and button views exist only once the dialog has been shown. Looked up
         // before show(), they come back null, so the font changes stay after show().

@@ -17,8 +17,8 @@ public final class LogOutRequest {
 
     public LogOutRequest(String xLoginId, int mask) {
 
-        // Only bit 0 of mask is read: set gives "", clear gives null.
-        this.xLoginId = (mask & 1) != 0 ? "" : null;
+        // Only bit 0 of mask is read: set gives "", clear keeps the passed id.
+        this.xLoginId = (mask & 1) != 0 ? "" : xLoginId;
     }
 
     public final void setXLoginId(String xLoginId) {

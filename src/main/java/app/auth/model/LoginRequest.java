@@ -12,13 +12,13 @@ public final class LoginRequest {
     private String mPassword;
 
     /**
-     * Bit 0 of mask sets the user name and bit 1 the password to "" rather than null. The two
-     * string arguments are not read.
+     * Bit 0 of mask sets the user name and bit 1 the password to "" rather than the passed
+     * string.
      */
     public LoginRequest(String mUserName, String mPassword, int mask) {
 
-        this.mUserName = (mask & 1) != 0 ? "" : null;
-        this.mPassword = (mask & 2) != 0 ? "" : null;
+        this.mUserName = (mask & 1) != 0 ? "" : mUserName;
+        this.mPassword = (mask & 2) != 0 ? "" : mPassword;
     }
 
     public LoginRequest() {

@@ -39,25 +39,25 @@ public final class AddActivityRequest {
   @SerializedName("ssRequestedBy")
   private String requestedBy;
 
-  // Each field whose bit is set in defaultMask starts as "", the others as null; the passed values are not used.
+  // Each field whose bit is set in defaultMask starts as "", the others take the passed values.
   public AddActivityRequest(String srNumber, String dueDate, String type, String activityRowId, String status, String activityOutcome, String planStDate, String comment, String activityId, String rejectReason, String approvalReason, String escalateReason, String owner, String requestedBy, int defaultMask) {
     // Bit n-1 of defaultMask belongs to the nth field in declaration order: srNumber is 1 and
     // requestedBy is 8192. For example, a mask of 5 (1 | 4) sets srNumber and type to "" and
-    // leaves the other twelve fields null.
-    this.srNumber = (defaultMask & 1) != 0 ? "" : null;
-    this.dueDate = (defaultMask & 2) != 0 ? "" : null;
-    this.type = (defaultMask & 4) != 0 ? "" : null;
-    this.activityRowId = (defaultMask & 8) != 0 ? "" : null;
-    this.status = (defaultMask & 16) != 0 ? "" : null;
-    this.activityOutcome = (defaultMask & 32) != 0 ? "" : null;
-    this.planStDate = (defaultMask & 64) != 0 ? "" : null;
-    this.comment = (defaultMask & 128) != 0 ? "" : null;
-    this.activityId = (defaultMask & 256) != 0 ? "" : null;
-    this.rejectReason = (defaultMask & 512) != 0 ? "" : null;
-    this.approvalReason = (defaultMask & 1024) != 0 ? "" : null;
-    this.escalateReason = (defaultMask & 2048) != 0 ? "" : null;
-    this.owner = (defaultMask & 4096) != 0 ? "" : null;
-    this.requestedBy = (defaultMask & 8192) != 0 ? "" : null;
+    // keeps the other twelve passed values.
+    this.srNumber = (defaultMask & 1) != 0 ? "" : srNumber;
+    this.dueDate = (defaultMask & 2) != 0 ? "" : dueDate;
+    this.type = (defaultMask & 4) != 0 ? "" : type;
+    this.activityRowId = (defaultMask & 8) != 0 ? "" : activityRowId;
+    this.status = (defaultMask & 16) != 0 ? "" : status;
+    this.activityOutcome = (defaultMask & 32) != 0 ? "" : activityOutcome;
+    this.planStDate = (defaultMask & 64) != 0 ? "" : planStDate;
+    this.comment = (defaultMask & 128) != 0 ? "" : comment;
+    this.activityId = (defaultMask & 256) != 0 ? "" : activityId;
+    this.rejectReason = (defaultMask & 512) != 0 ? "" : rejectReason;
+    this.approvalReason = (defaultMask & 1024) != 0 ? "" : approvalReason;
+    this.escalateReason = (defaultMask & 2048) != 0 ? "" : escalateReason;
+    this.owner = (defaultMask & 4096) != 0 ? "" : owner;
+    this.requestedBy = (defaultMask & 8192) != 0 ? "" : requestedBy;
   }
 
   /**

@@ -48,27 +48,27 @@ public final class AssetMgmtAsset implements Serializable {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535);
     }
 
-    // Each field gets its default when its bit is set in the mask, otherwise null; the passed values are not used.
+    // Each field gets its default when its bit is set in the mask, otherwise the passed value.
     public AssetMgmtAsset(String assetNumber, String dateofMfg, String installedOn, ListOfFsAssetWarranty listOfFsAssetWarranty, String mfgUnitName, String mfgWrtyExpiryDate, String mfgWrtyLeftDays, String model, String primarySalesDate, String purchaseChannel, String purchaseDate, String registeredDate, String serialNum, String status, String subPurchaseChannel, String verifiedFlag, int mask) {
         // Mask bits follow parameter order, from 1 for assetNumber to 32768 for verifiedFlag, with
-        // 8 for the warranty list. For example, mask 8 alone gives an empty list and fifteen null
-        // strings.
-        this.listOfFsAssetWarranty = (mask & 8) != 0 ? new ListOfFsAssetWarranty(null, 1) : null;
-        this.assetNumber = (mask & 1) != 0 ? "" : null;
-        this.dateofMfg = (mask & 2) != 0 ? "" : null;
-        this.installedOn = (mask & 4) != 0 ? "" : null;
-        this.mfgUnitName = (mask & 16) != 0 ? "" : null;
-        this.mfgWrtyExpiryDate = (mask & 32) != 0 ? "" : null;
-        this.mfgWrtyLeftDays = (mask & 64) != 0 ? "" : null;
-        this.model = (mask & 128) != 0 ? "" : null;
-        this.primarySalesDate = (mask & 256) != 0 ? "" : null;
-        this.purchaseChannel = (mask & 512) != 0 ? "" : null;
-        this.purchaseDate = (mask & 1024) != 0 ? "" : null;
-        this.registeredDate = (mask & 2048) != 0 ? "" : null;
-        this.serialNum = (mask & 4096) != 0 ? "" : null;
-        this.status = (mask & 8192) != 0 ? "" : null;
-        this.subPurchaseChannel = (mask & 16384) != 0 ? "" : null;
-        this.verifiedFlag = (mask & 32768) != 0 ? "" : null;
+        // 8 for the warranty list. For example, mask 8 alone gives an empty list and keeps the fifteen
+        // passed strings.
+        this.listOfFsAssetWarranty = (mask & 8) != 0 ? new ListOfFsAssetWarranty(null, 1) : listOfFsAssetWarranty;
+        this.assetNumber = (mask & 1) != 0 ? "" : assetNumber;
+        this.dateofMfg = (mask & 2) != 0 ? "" : dateofMfg;
+        this.installedOn = (mask & 4) != 0 ? "" : installedOn;
+        this.mfgUnitName = (mask & 16) != 0 ? "" : mfgUnitName;
+        this.mfgWrtyExpiryDate = (mask & 32) != 0 ? "" : mfgWrtyExpiryDate;
+        this.mfgWrtyLeftDays = (mask & 64) != 0 ? "" : mfgWrtyLeftDays;
+        this.model = (mask & 128) != 0 ? "" : model;
+        this.primarySalesDate = (mask & 256) != 0 ? "" : primarySalesDate;
+        this.purchaseChannel = (mask & 512) != 0 ? "" : purchaseChannel;
+        this.purchaseDate = (mask & 1024) != 0 ? "" : purchaseDate;
+        this.registeredDate = (mask & 2048) != 0 ? "" : registeredDate;
+        this.serialNum = (mask & 4096) != 0 ? "" : serialNum;
+        this.status = (mask & 8192) != 0 ? "" : status;
+        this.subPurchaseChannel = (mask & 16384) != 0 ? "" : subPurchaseChannel;
+        this.verifiedFlag = (mask & 32768) != 0 ? "" : verifiedFlag;
     }
 
     public final String getAssetNumber() {

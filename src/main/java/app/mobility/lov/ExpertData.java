@@ -102,17 +102,17 @@ public final class ExpertData implements Serializable {
         return true;
     }
 
-    // Each field gets its default when its bit is set in the mask, otherwise null; the passed values are not used.
+    // Each field gets its default when its bit is set in the mask, otherwise the passed value.
     public ExpertData(String currentTime, String errorSpcCode, String errorSpcMessage, String lastSyncTime, ListOfVgilIbmexpertAction listOfVgilIbmexpertAction, String owner, Integer statusCode, String statusMessage, int mask) {
-        this.listOfVgilIbmexpertAction = (mask & 16) != 0 ? new ListOfVgilIbmexpertAction(null, 1) : null;
+        this.listOfVgilIbmexpertAction = (mask & 16) != 0 ? new ListOfVgilIbmexpertAction(null, 1) : listOfVgilIbmexpertAction;
         // Bit 64 gives statusCode 0, not null, so a default instance cannot be told apart from one
         // whose JSON carried statusCode 0.
-        this.statusCode = (mask & 64) != 0 ? Integer.valueOf(0) : null;
-        this.currentTime = (mask & 1) != 0 ? "" : null;
-        this.errorSpcCode = (mask & 2) != 0 ? "" : null;
-        this.errorSpcMessage = (mask & 4) != 0 ? "" : null;
-        this.lastSyncTime = (mask & 8) != 0 ? "" : null;
-        this.owner = (mask & 32) != 0 ? "" : null;
-        this.statusMessage = (mask & 128) != 0 ? "" : null;
+        this.statusCode = (mask & 64) != 0 ? Integer.valueOf(0) : statusCode;
+        this.currentTime = (mask & 1) != 0 ? "" : currentTime;
+        this.errorSpcCode = (mask & 2) != 0 ? "" : errorSpcCode;
+        this.errorSpcMessage = (mask & 4) != 0 ? "" : errorSpcMessage;
+        this.lastSyncTime = (mask & 8) != 0 ? "" : lastSyncTime;
+        this.owner = (mask & 32) != 0 ? "" : owner;
+        this.statusMessage = (mask & 128) != 0 ? "" : statusMessage;
     }
 }

@@ -39,20 +39,20 @@ public final class FsAssetWarranty implements Serializable {
         this(null, null, null, null, null, null, null, null, null, null, 1023);
     }
 
-    // Each field gets its default when its bit is set in the mask, otherwise null; the passed values are not used.
+    // Each field gets its default when its bit is set in the mask, otherwise the passed value.
     public FsAssetWarranty(String assetId, String extendedWrnty, String laborCoverageFlag, String partsCoverageFlag, String warrantyName, String warrantyType, String wrntyDescription, String wrntyEndDate, String wrntyStartDate, String wrtyDaysLeft, int mask) {
         // Bits follow parameter order: 1 for assetId, 2 for extendedWrnty, and so on up to 512 for
-        // wrtyDaysLeft. Mask 0 leaves all ten null.
-        this.assetId = (mask & 1) != 0 ? "" : null;
-        this.extendedWrnty = (mask & 2) != 0 ? "" : null;
-        this.laborCoverageFlag = (mask & 4) != 0 ? "" : null;
-        this.partsCoverageFlag = (mask & 8) != 0 ? "" : null;
-        this.warrantyName = (mask & 16) != 0 ? "" : null;
-        this.warrantyType = (mask & 32) != 0 ? "" : null;
-        this.wrntyDescription = (mask & 64) != 0 ? "" : null;
-        this.wrntyEndDate = (mask & 128) != 0 ? "" : null;
-        this.wrntyStartDate = (mask & 256) != 0 ? "" : null;
-        this.wrtyDaysLeft = (mask & 512) != 0 ? "" : null;
+        // wrtyDaysLeft. Mask 0 keeps all ten passed values.
+        this.assetId = (mask & 1) != 0 ? "" : assetId;
+        this.extendedWrnty = (mask & 2) != 0 ? "" : extendedWrnty;
+        this.laborCoverageFlag = (mask & 4) != 0 ? "" : laborCoverageFlag;
+        this.partsCoverageFlag = (mask & 8) != 0 ? "" : partsCoverageFlag;
+        this.warrantyName = (mask & 16) != 0 ? "" : warrantyName;
+        this.warrantyType = (mask & 32) != 0 ? "" : warrantyType;
+        this.wrntyDescription = (mask & 64) != 0 ? "" : wrntyDescription;
+        this.wrntyEndDate = (mask & 128) != 0 ? "" : wrntyEndDate;
+        this.wrntyStartDate = (mask & 256) != 0 ? "" : wrntyStartDate;
+        this.wrtyDaysLeft = (mask & 512) != 0 ? "" : wrtyDaysLeft;
     }
 
     public final String getAssetId() {

@@ -18,9 +18,9 @@ public final class ListOfAssetMgmtAsset implements Serializable {
         this(null, 1);
     }
 
-    // The asset gets its default when bit 1 is set in the mask, otherwise null; the passed value is not used.
+    // The asset gets its default when bit 1 is set in the mask, otherwise the passed value.
     public ListOfAssetMgmtAsset(AssetMgmtAsset assetMgmtAsset, int mask) {
-        this.assetMgmtAsset = (mask & 1) != 0 ? new AssetMgmtAsset(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535) : null;
+        this.assetMgmtAsset = (mask & 1) != 0 ? new AssetMgmtAsset(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535) : assetMgmtAsset;
     }
 
     public final AssetMgmtAsset getAssetMgmtAsset() {

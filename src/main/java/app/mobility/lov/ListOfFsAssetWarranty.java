@@ -15,18 +15,16 @@ public final class ListOfFsAssetWarranty implements Serializable {
         this(null, 1);
     }
 
-    // The list is empty when bit 1 is set in the mask; the passed list is not used.
+    // The list is empty when bit 1 is set in the mask, otherwise the passed list.
     public ListOfFsAssetWarranty(List list, int mask) {
         List fsAssetWarranty;
-        // Bit 1 is the only way to get a value. Without it the field would stay null.
         if ((mask & 1) != 0) {
             fsAssetWarranty = EmptyList.INSTANCE;
         } else {
-            fsAssetWarranty = null;
+            fsAssetWarranty = list;
         }
-        // The field must be non-null. Without bit 1 the call below runs, and if it returns, throw
-        // null raises a NullPointerException. So this constructor returns normally only when the
-        // mask has bit 1.
+        // The field must be non-null. A null list without bit 1 runs the call below, and if it
+        // returns, throw null raises a NullPointerException.
         if (fsAssetWarranty == null) {
             Intrinsics.checkNotNullParameter(null, "fsAssetWarranty");
             throw null;

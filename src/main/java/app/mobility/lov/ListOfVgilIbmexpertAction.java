@@ -17,11 +17,11 @@ public final class ListOfVgilIbmexpertAction implements Serializable {
         this.action = emptyAction;
     }
 
-    // The list is empty when bit 1 is set in the mask, otherwise null; the passed list is not used.
+    // The list is empty when bit 1 is set in the mask, otherwise the passed list.
     public ListOfVgilIbmexpertAction(List list, int mask) {
-        // Unlike ListOfFsAssetWarranty, a mask without bit 1 is accepted here and leaves action
-        // null, so getAction can return null.
-        List action = (mask & 1) != 0 ? EmptyList.INSTANCE : null;
+        // Unlike ListOfFsAssetWarranty, a null list without bit 1 is accepted here and leaves
+        // action null, so getAction can return null.
+        List action = (mask & 1) != 0 ? EmptyList.INSTANCE : list;
         this.action = action;
     }
 

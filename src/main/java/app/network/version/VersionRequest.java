@@ -12,9 +12,9 @@ public final class VersionRequest {
     public VersionRequest() {
     }
 
-    // Bit 0 of the mask selects the empty default version.
+    // Bit 0 of the mask selects the empty default version instead of the passed one.
     public VersionRequest(String version, int defaultsMask) {
-        this.version = (defaultsMask & 1) != 0 ? "" : null;
+        this.version = (defaultsMask & 1) != 0 ? "" : version;
     }
 
     public final void setVersion(String str) {

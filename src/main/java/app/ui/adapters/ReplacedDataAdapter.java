@@ -45,7 +45,7 @@ public final class ReplacedDataAdapter extends RecyclerView.Adapter {
 
         // The "repeated" tag is shown only for items flagged "Y"
         int visibility;
-        if (repeatFlag.contentEquals("Y")) {
+        if ("Y".equals(repeatFlag)) {
             visibility = View.VISIBLE;
         } else {
             visibility = View.GONE;

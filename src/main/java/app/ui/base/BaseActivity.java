@@ -259,13 +259,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * A newly built HUD cannot be cancelled by the user, dims the screen by 0.5 and uses
-     * HudBackground. It replaces progressHud, so hideProgress can only reach the latest HUD.
+     * HudBackground. One HUD serves every call, so hideProgress always reaches the one shown.
      */
     public final void showProgress() {
         KProgressHUD current = this.progressHud;
         KProgressHUD hud;
-        // Reuse the HUD unless there is none or it is already showing
-        if (current != null && !current.b()) {
+        // Reuse the HUD unless there is none, also while it is already showing
+        if (current != null) {
             hud = this.progressHud;
             if (hud == null) {
                 Intrinsics.throwNpe();

@@ -217,13 +217,13 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * A newly built HUD cannot be cancelled and replaces progressHud, so hideProgress can only
-     * reach the latest HUD.
+     * A newly built HUD cannot be cancelled. One HUD serves every call, so hideProgress always
+     * reaches the one shown.
      */
     public final void showProgress() {
         KProgressHUD progressHud = this.progressHud;
-        // Build a new HUD when there is none or the current one is already showing
-        if (progressHud == null || progressHud.b()) {
+        // Build a new HUD only when there is none
+        if (progressHud == null) {
             Context context = requireContext();
             KProgressHUD progressHud2 = new KProgressHUD(context);
             progressHud2.a_4.setCancelable(false);

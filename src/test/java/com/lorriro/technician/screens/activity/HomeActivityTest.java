@@ -14,6 +14,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
+import com.kaopiz.kprogresshud.KProgressHUD;
 import com.lorriro.technician.AppTestCase;
 import com.lorriro.technician.R;
 import com.lorriro.technician.app.TechnicianApp;
@@ -171,6 +172,13 @@ public class HomeActivityTest extends AppTestCase {
             assertEquals("round " + round, 6, technicians.size());
             assertTrue(technicians.stream().anyMatch(e -> "tech6".equals(e.LoginName) && "BR-SOUTH".equals(e.Branch)));
         }
+
+        // Sync tapped again before its reply: both replies come, and no progress stays on screen.
+        NavigationView nav = home.findViewById(R.id.nav_view);
+        home.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_sync));
+        home.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_sync));
+        waitFor("both syncs", () -> ShadowToast.shownToastCount() == 4);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof KProgressHUD.ProgressDialog && d.isShowing()));
     }
 
     @Test

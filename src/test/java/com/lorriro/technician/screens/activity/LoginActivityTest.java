@@ -9,13 +9,20 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lorriro.technician.AppTestCase;
 import com.lorriro.technician.R;
+import com.lorriro.technician.app.TechnicianApp;
 
 import org.junit.Test;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import app.session.UserSession;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +39,7 @@ public class LoginActivityTest extends AppTestCase {
     }
 
     @Test
-    public void signInStoresSessionAndYesKeepsLoginForNextTime() {
+    public void signInStoresSessionAndYesKeepsLoginForNextTime() throws IOException {
         LoginActivity login = launchLogin();
         AlertDialog ask = logIn(login, " tech1 ", "tech1pass");
         assertEquals("Do you want to save the username and password", message(ask));
@@ -41,6 +48,13 @@ public class LoginActivityTest extends AppTestCase {
         assertEquals("1-LOGIN1", session.getLoginId());
         assertEquals("tech1", session.getUserName());
         assertEquals("tech1pass", session.getPassword());
+        // Later requests carry the access token, and the password stays out of them.
+        Request[] sent = new Request[1];
+        OkHttpClient client = ((OkHttpClient) TechnicianApp.retrofit.callFactory()).newBuilder()
+                .addNetworkInterceptor(chain -> chain.proceed(sent[0] = chain.request())).build();
+        client.newCall(new Request.Builder().url(TechnicianApp.retrofit.baseUrl() + "SWIFT/user/service/getSR").build()).execute().close();
+        assertEquals(session.getAccessToken(), sent[0].header("Access-Token"));
+        assertNull(sent[0].header("Password"));
 
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("home", () -> shadowOf(login).peekNextStartedActivity() != null);
