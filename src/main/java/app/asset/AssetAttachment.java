@@ -80,36 +80,36 @@ public final class AssetAttachment {
     public int hashCode() {
         String assetFileAutoUpdFlg = this.assetFileAutoUpdFlg;
         int lastHash = 0;
-        int hashCode = (assetFileAutoUpdFlg != null ? assetFileAutoUpdFlg.hashCode() : 0) * 31;
+        int assetFileAutoUpdFlgHash = (assetFileAutoUpdFlg != null ? assetFileAutoUpdFlg.hashCode() : 0) * 31;
         String assetFileBuffer = this.assetFileBuffer;
-        int hashCode2 = (hashCode + (assetFileBuffer != null ? assetFileBuffer.hashCode() : 0)) * 31;
+        int assetFileBufferHash = (assetFileAutoUpdFlgHash + (assetFileBuffer != null ? assetFileBuffer.hashCode() : 0)) * 31;
         String assetFileDate = this.assetFileDate;
-        int hashCode3 = (hashCode2 + (assetFileDate != null ? assetFileDate.hashCode() : 0)) * 31;
+        int assetFileDateHash = (assetFileBufferHash + (assetFileDate != null ? assetFileDate.hashCode() : 0)) * 31;
         String assetFileDeferFlg = this.assetFileDeferFlg;
-        int hashCode4 = (hashCode3 + (assetFileDeferFlg != null ? assetFileDeferFlg.hashCode() : 0)) * 31;
+        int assetFileDeferFlgHash = (assetFileDateHash + (assetFileDeferFlg != null ? assetFileDeferFlg.hashCode() : 0)) * 31;
         String assetFileDockReqFlg = this.assetFileDockReqFlg;
-        int hashCode5 = (hashCode4 + (assetFileDockReqFlg != null ? assetFileDockReqFlg.hashCode() : 0)) * 31;
+        int assetFileDockReqFlgHash = (assetFileDeferFlgHash + (assetFileDockReqFlg != null ? assetFileDockReqFlg.hashCode() : 0)) * 31;
         String assetFileDockStatFlg = this.assetFileDockStatFlg;
-        int hashCode6 = (hashCode5 + (assetFileDockStatFlg != null ? assetFileDockStatFlg.hashCode() : 0)) * 31;
+        int assetFileDockStatFlgHash = (assetFileDockReqFlgHash + (assetFileDockStatFlg != null ? assetFileDockStatFlg.hashCode() : 0)) * 31;
         String assetFileExt = this.assetFileExt;
-        int hashCode7 = (hashCode6 + (assetFileExt != null ? assetFileExt.hashCode() : 0)) * 31;
+        int assetFileExtHash = (assetFileDockStatFlgHash + (assetFileExt != null ? assetFileExt.hashCode() : 0)) * 31;
         String assetFileName = this.assetFileName;
-        int hashCode8 = (hashCode7 + (assetFileName != null ? assetFileName.hashCode() : 0)) * 31;
+        int assetFileNameHash = (assetFileExtHash + (assetFileName != null ? assetFileName.hashCode() : 0)) * 31;
         String assetFileSize = this.assetFileSize;
-        int hashCode9 = (hashCode8 + (assetFileSize != null ? assetFileSize.hashCode() : 0)) * 31;
+        int assetFileSizeHash = (assetFileNameHash + (assetFileSize != null ? assetFileSize.hashCode() : 0)) * 31;
         String assetFileSrcPath = this.assetFileSrcPath;
-        int hashCode10 = (hashCode9 + (assetFileSrcPath != null ? assetFileSrcPath.hashCode() : 0)) * 31;
+        int assetFileSrcPathHash = (assetFileSizeHash + (assetFileSrcPath != null ? assetFileSrcPath.hashCode() : 0)) * 31;
         String assetFileSrcType = this.assetFileSrcType;
-        int hashCode11 = (hashCode10 + (assetFileSrcType != null ? assetFileSrcType.hashCode() : 0)) * 31;
+        int assetFileSrcTypeHash = (assetFileSrcPathHash + (assetFileSrcType != null ? assetFileSrcType.hashCode() : 0)) * 31;
         String assetId = this.assetId;
-        int hashCode12 = (hashCode11 + (assetId != null ? assetId.hashCode() : 0)) * 31;
+        int assetIdHash = (assetFileSrcTypeHash + (assetId != null ? assetId.hashCode() : 0)) * 31;
         String comment = this.comment;
-        int hashCode13 = (hashCode12 + (comment != null ? comment.hashCode() : 0)) * 31;
+        int commentHash = (assetIdHash + (comment != null ? comment.hashCode() : 0)) * 31;
         String attachmentType = this.attachmentType;
         if (attachmentType != null) {
             lastHash = attachmentType.hashCode();
         }
-        return hashCode13 + lastHash;
+        return commentHash + lastHash;
     }
 
     /**

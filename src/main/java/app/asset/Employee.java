@@ -33,7 +33,8 @@ public final class Employee implements Serializable {
      */
     public Employee(String Branch, String BranchNameSC, String CellPhone, String EmployeeOrgBranchName, String EmployeeType, String EmploymentStatus, String FirstName, String LastName, String LoginName, String PrimaryEmployeeOrganizationId, String PrimaryOrganizationId, String PrimaryResponsibilityId, String PrimaryResponsibilityName, String SCCode, String SCName, String ServiceCenter, String SiteDistLimit) {
         // Checks run in parameter order, so when several arguments are null only the first one's
-        // name reaches f.f. If f.f returns, throw null raises a NullPointerException.
+        // name reaches Intrinsics.checkNotNullParameter. If it returns, throw null raises a
+        // NullPointerException.
         if (Branch == null) {
             Intrinsics.checkNotNullParameter(null, "Branch");
             throw null;
@@ -112,11 +113,11 @@ public final class Employee implements Serializable {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071);
     }
 
-    public Employee(String Branch, String BranchNameSC, String CellPhone, String EmployeeOrgBranchName, String EmployeeType, String EmploymentStatus, String FirstName, String LastName, String LoginName, String PrimaryEmployeeOrganizationId, String PrimaryOrganizationId, String PrimaryResponsibilityId, String PrimaryResponsibilityName, String SCCode, String SCName, String ServiceCenter, String SiteDistLimit, int i) {
+    public Employee(String Branch, String BranchNameSC, String CellPhone, String EmployeeOrgBranchName, String EmployeeType, String EmploymentStatus, String FirstName, String LastName, String LoginName, String PrimaryEmployeeOrganizationId, String PrimaryOrganizationId, String PrimaryResponsibilityId, String PrimaryResponsibilityName, String SCCode, String SCName, String ServiceCenter, String SiteDistLimit, int defaultsMask) {
         // Bit k (1 << k) gives the k-th field in declaration order "", and a clear bit keeps the
         // k-th String parameter. The 17-argument constructor rejects null, so each parameter
         // whose bit is clear must be non-null.
-        this((i & 1) != 0 ? "" : Branch, (i & 2) != 0 ? "" : BranchNameSC, (i & 4) != 0 ? "" : CellPhone, (i & 8) != 0 ? "" : EmployeeOrgBranchName, (i & 16) != 0 ? "" : EmployeeType, (i & 32) != 0 ? "" : EmploymentStatus, (i & 64) != 0 ? "" : FirstName, (i & 128) != 0 ? "" : LastName, (i & 256) != 0 ? "" : LoginName, (i & 512) != 0 ? "" : PrimaryEmployeeOrganizationId, (i & 1024) != 0 ? "" : PrimaryOrganizationId, (i & 2048) != 0 ? "" : PrimaryResponsibilityId, (i & 4096) != 0 ? "" : PrimaryResponsibilityName, (i & 8192) != 0 ? "" : SCCode, (i & 16384) != 0 ? "" : SCName, (i & 32768) != 0 ? "" : ServiceCenter, (i & 65536) != 0 ? "" : SiteDistLimit);
+        this((defaultsMask & 1) != 0 ? "" : Branch, (defaultsMask & 2) != 0 ? "" : BranchNameSC, (defaultsMask & 4) != 0 ? "" : CellPhone, (defaultsMask & 8) != 0 ? "" : EmployeeOrgBranchName, (defaultsMask & 16) != 0 ? "" : EmployeeType, (defaultsMask & 32) != 0 ? "" : EmploymentStatus, (defaultsMask & 64) != 0 ? "" : FirstName, (defaultsMask & 128) != 0 ? "" : LastName, (defaultsMask & 256) != 0 ? "" : LoginName, (defaultsMask & 512) != 0 ? "" : PrimaryEmployeeOrganizationId, (defaultsMask & 1024) != 0 ? "" : PrimaryOrganizationId, (defaultsMask & 2048) != 0 ? "" : PrimaryResponsibilityId, (defaultsMask & 4096) != 0 ? "" : PrimaryResponsibilityName, (defaultsMask & 8192) != 0 ? "" : SCCode, (defaultsMask & 16384) != 0 ? "" : SCName, (defaultsMask & 32768) != 0 ? "" : ServiceCenter, (defaultsMask & 65536) != 0 ? "" : SiteDistLimit);
     }
 
     public boolean equals(Object obj) {
@@ -135,48 +136,48 @@ public final class Employee implements Serializable {
     }
 
     public int hashCode() {
-        String str = this.Branch;
-        int i = 0;
+        String branch = this.Branch;
+        int lastHash = 0;
         // Polynomial hash over fields in declaration order: h = (h + fieldHash) * 31, with null
         // counted as 0 and int overflow wrapping. If only SiteDistLimit is "a" (hash 97), the
         // result is 97. If only ServiceCenter is "a", it is 97 * 31 = 3007.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.BranchNameSC;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.CellPhone;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.EmployeeOrgBranchName;
-        int hashCode4 = (hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
-        String str5 = this.EmployeeType;
-        int hashCode5 = (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
-        String str6 = this.EmploymentStatus;
-        int hashCode6 = (hashCode5 + (str6 != null ? str6.hashCode() : 0)) * 31;
-        String str7 = this.FirstName;
-        int hashCode7 = (hashCode6 + (str7 != null ? str7.hashCode() : 0)) * 31;
-        String str8 = this.LastName;
-        int hashCode8 = (hashCode7 + (str8 != null ? str8.hashCode() : 0)) * 31;
-        String str9 = this.LoginName;
-        int hashCode9 = (hashCode8 + (str9 != null ? str9.hashCode() : 0)) * 31;
-        String str10 = this.PrimaryEmployeeOrganizationId;
-        int hashCode10 = (hashCode9 + (str10 != null ? str10.hashCode() : 0)) * 31;
-        String str11 = this.PrimaryOrganizationId;
-        int hashCode11 = (hashCode10 + (str11 != null ? str11.hashCode() : 0)) * 31;
-        String str12 = this.PrimaryResponsibilityId;
-        int hashCode12 = (hashCode11 + (str12 != null ? str12.hashCode() : 0)) * 31;
-        String str13 = this.PrimaryResponsibilityName;
-        int hashCode13 = (hashCode12 + (str13 != null ? str13.hashCode() : 0)) * 31;
-        String str14 = this.SCCode;
-        int hashCode14 = (hashCode13 + (str14 != null ? str14.hashCode() : 0)) * 31;
-        String str15 = this.SCName;
-        int hashCode15 = (hashCode14 + (str15 != null ? str15.hashCode() : 0)) * 31;
-        String str16 = this.ServiceCenter;
-        int hashCode16 = (hashCode15 + (str16 != null ? str16.hashCode() : 0)) * 31;
-        String str17 = this.SiteDistLimit;
+        int branchHash = (branch != null ? branch.hashCode() : 0) * 31;
+        String branchNameSC = this.BranchNameSC;
+        int branchNameSCHash = (branchHash + (branchNameSC != null ? branchNameSC.hashCode() : 0)) * 31;
+        String cellPhone = this.CellPhone;
+        int cellPhoneHash = (branchNameSCHash + (cellPhone != null ? cellPhone.hashCode() : 0)) * 31;
+        String employeeOrgBranchName = this.EmployeeOrgBranchName;
+        int employeeOrgBranchNameHash = (cellPhoneHash + (employeeOrgBranchName != null ? employeeOrgBranchName.hashCode() : 0)) * 31;
+        String employeeType = this.EmployeeType;
+        int employeeTypeHash = (employeeOrgBranchNameHash + (employeeType != null ? employeeType.hashCode() : 0)) * 31;
+        String employmentStatus = this.EmploymentStatus;
+        int employmentStatusHash = (employeeTypeHash + (employmentStatus != null ? employmentStatus.hashCode() : 0)) * 31;
+        String firstName = this.FirstName;
+        int firstNameHash = (employmentStatusHash + (firstName != null ? firstName.hashCode() : 0)) * 31;
+        String lastName = this.LastName;
+        int lastNameHash = (firstNameHash + (lastName != null ? lastName.hashCode() : 0)) * 31;
+        String loginName = this.LoginName;
+        int loginNameHash = (lastNameHash + (loginName != null ? loginName.hashCode() : 0)) * 31;
+        String primaryEmployeeOrganizationId = this.PrimaryEmployeeOrganizationId;
+        int primaryEmployeeOrganizationIdHash = (loginNameHash + (primaryEmployeeOrganizationId != null ? primaryEmployeeOrganizationId.hashCode() : 0)) * 31;
+        String primaryOrganizationId = this.PrimaryOrganizationId;
+        int primaryOrganizationIdHash = (primaryEmployeeOrganizationIdHash + (primaryOrganizationId != null ? primaryOrganizationId.hashCode() : 0)) * 31;
+        String primaryResponsibilityId = this.PrimaryResponsibilityId;
+        int primaryResponsibilityIdHash = (primaryOrganizationIdHash + (primaryResponsibilityId != null ? primaryResponsibilityId.hashCode() : 0)) * 31;
+        String primaryResponsibilityName = this.PrimaryResponsibilityName;
+        int primaryResponsibilityNameHash = (primaryResponsibilityIdHash + (primaryResponsibilityName != null ? primaryResponsibilityName.hashCode() : 0)) * 31;
+        String scCode = this.SCCode;
+        int scCodeHash = (primaryResponsibilityNameHash + (scCode != null ? scCode.hashCode() : 0)) * 31;
+        String scName = this.SCName;
+        int scNameHash = (scCodeHash + (scName != null ? scName.hashCode() : 0)) * 31;
+        String serviceCenter = this.ServiceCenter;
+        int serviceCenterHash = (scNameHash + (serviceCenter != null ? serviceCenter.hashCode() : 0)) * 31;
+        String siteDistLimit = this.SiteDistLimit;
         // The last field is added without a trailing * 31, so it carries weight 1 in the sum.
-        if (str17 != null) {
-            i = str17.hashCode();
+        if (siteDistLimit != null) {
+            lastHash = siteDistLimit.hashCode();
         }
-        return hashCode16 + i;
+        return serviceCenterHash + lastHash;
     }
 
     /**

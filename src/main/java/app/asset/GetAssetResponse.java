@@ -53,14 +53,14 @@ public final class GetAssetResponse {
     public int hashCode() {
         List<AssetAttachment> attachments = this.assetAttachment;
         int lastHash = 0;
-        int hashCode = (attachments != null ? attachments.hashCode() : 0) * 31;
+        int attachmentsHash = (attachments != null ? attachments.hashCode() : 0) * 31;
         Integer code = this.statusCode;
-        int hashCode2 = (hashCode + (code != null ? code.hashCode() : 0)) * 31;
+        int codeHash = (attachmentsHash + (code != null ? code.hashCode() : 0)) * 31;
         String message = this.statusMessage;
         if (message != null) {
             lastHash = message.hashCode();
         }
-        return hashCode2 + lastHash;
+        return codeHash + lastHash;
     }
 
     public String toString() {

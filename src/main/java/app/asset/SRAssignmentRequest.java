@@ -10,39 +10,39 @@ public final class SRAssignmentRequest {
     public String SRAcceptanceStatus;
     public String SRNum;
 
-    public SRAssignmentRequest(String MsgOutput, String NewOwner, String OperationRequested, String RequestedBy, String SRAcceptanceStatus, String SRNum, int i) {
+    public SRAssignmentRequest(String MsgOutput, String NewOwner, String OperationRequested, String RequestedBy, String SRAcceptanceStatus, String SRNum, int defaultsMask) {
         // Bit k gives the k-th field "", and a clear bit keeps the k-th String parameter, which
         // must then be non-null to pass the null checks below.
-        String str2 = (i & 1) != 0 ? "" : MsgOutput;
-        String str3 = (i & 2) != 0 ? "" : NewOwner;
-        String str4 = (i & 4) != 0 ? "" : OperationRequested;
-        String str5 = (i & 8) != 0 ? "" : RequestedBy;
-        String str6 = (i & 16) != 0 ? "" : SRAcceptanceStatus;
-        String str7 = (i & 32) != 0 ? "" : SRNum;
-        // Checked in field order, and nothing is assigned until all six are non-null. If f.f
-        // returns, throw null raises a NullPointerException.
-        if (str2 == null) {
+        String msgOutput = (defaultsMask & 1) != 0 ? "" : MsgOutput;
+        String newOwner = (defaultsMask & 2) != 0 ? "" : NewOwner;
+        String operationRequested = (defaultsMask & 4) != 0 ? "" : OperationRequested;
+        String requestedBy = (defaultsMask & 8) != 0 ? "" : RequestedBy;
+        String srAcceptanceStatus = (defaultsMask & 16) != 0 ? "" : SRAcceptanceStatus;
+        String srNum = (defaultsMask & 32) != 0 ? "" : SRNum;
+        // Checked in field order, and nothing is assigned until all six are non-null. If
+        // Intrinsics.checkNotNullParameter returns, throw null raises a NullPointerException.
+        if (msgOutput == null) {
             Intrinsics.checkNotNullParameter(null, "MsgOutput");
             throw null;
-        } else if (str3 == null) {
+        } else if (newOwner == null) {
             Intrinsics.checkNotNullParameter(null, "NewOwner");
             throw null;
-        } else if (str4 == null) {
+        } else if (operationRequested == null) {
             Intrinsics.checkNotNullParameter(null, "OperationRequested");
             throw null;
-        } else if (str5 == null) {
+        } else if (requestedBy == null) {
             Intrinsics.checkNotNullParameter(null, "RequestedBy");
             throw null;
-        } else if (str6 == null) {
+        } else if (srAcceptanceStatus == null) {
             Intrinsics.checkNotNullParameter(null, "SRAcceptanceStatus");
             throw null;
-        } else if (str7 != null) {
-            this.MsgOutput = str2;
-            this.NewOwner = str3;
-            this.OperationRequested = str4;
-            this.RequestedBy = str5;
-            this.SRAcceptanceStatus = str6;
-            this.SRNum = str7;
+        } else if (srNum != null) {
+            this.MsgOutput = msgOutput;
+            this.NewOwner = newOwner;
+            this.OperationRequested = operationRequested;
+            this.RequestedBy = requestedBy;
+            this.SRAcceptanceStatus = srAcceptanceStatus;
+            this.SRNum = srNum;
         } else {
             Intrinsics.checkNotNullParameter(null, "SRNum");
             throw null;
@@ -72,22 +72,22 @@ public final class SRAssignmentRequest {
      * (hash 65), the result is 65. If only SRAcceptanceStatus is "A", it is 65 * 31 = 2015.
      */
     public int hashCode() {
-        String str = this.MsgOutput;
-        int i = 0;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.NewOwner;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.OperationRequested;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.RequestedBy;
-        int hashCode4 = (hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
-        String str5 = this.SRAcceptanceStatus;
-        int hashCode5 = (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
-        String str6 = this.SRNum;
-        if (str6 != null) {
-            i = str6.hashCode();
+        String msgOutput = this.MsgOutput;
+        int lastHash = 0;
+        int msgOutputHash = (msgOutput != null ? msgOutput.hashCode() : 0) * 31;
+        String newOwner = this.NewOwner;
+        int newOwnerHash = (msgOutputHash + (newOwner != null ? newOwner.hashCode() : 0)) * 31;
+        String operationRequested = this.OperationRequested;
+        int operationRequestedHash = (newOwnerHash + (operationRequested != null ? operationRequested.hashCode() : 0)) * 31;
+        String requestedBy = this.RequestedBy;
+        int requestedByHash = (operationRequestedHash + (requestedBy != null ? requestedBy.hashCode() : 0)) * 31;
+        String srAcceptanceStatus = this.SRAcceptanceStatus;
+        int srAcceptanceStatusHash = (requestedByHash + (srAcceptanceStatus != null ? srAcceptanceStatus.hashCode() : 0)) * 31;
+        String srNum = this.SRNum;
+        if (srNum != null) {
+            lastHash = srNum.hashCode();
         }
-        return hashCode5 + i;
+        return srAcceptanceStatusHash + lastHash;
     }
 
     public String toString() {

@@ -42,37 +42,37 @@ public final class SRAssignmentResponse {
     }
 
     public int hashCode() {
-        String str = this.Error_spcCode;
-        int i = 0;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.Error_spcMessage;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.MsgOutput;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.NewOwner;
-        int hashCode4 = (hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
-        String str5 = this.Object_spcId;
-        int hashCode5 = (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
-        String str6 = this.OperationRequested;
-        int hashCode6 = (hashCode5 + (str6 != null ? str6.hashCode() : 0)) * 31;
-        String str7 = this.Process_spcInstance_spcId;
-        int hashCode7 = (hashCode6 + (str7 != null ? str7.hashCode() : 0)) * 31;
-        String str8 = this.RequestedBy;
-        int hashCode8 = (hashCode7 + (str8 != null ? str8.hashCode() : 0)) * 31;
-        String str9 = this.SRAcceptanceStatus;
-        int hashCode9 = (hashCode8 + (str9 != null ? str9.hashCode() : 0)) * 31;
-        String str10 = this.SRNum;
-        int hashCode10 = (hashCode9 + (str10 != null ? str10.hashCode() : 0)) * 31;
-        String str11 = this.Siebel_spcOperation_spcObject_spcId;
+        String errorCode = this.Error_spcCode;
+        int lastHash = 0;
+        int errorCodeHash = (errorCode != null ? errorCode.hashCode() : 0) * 31;
+        String errorMessage = this.Error_spcMessage;
+        int errorMessageHash = (errorCodeHash + (errorMessage != null ? errorMessage.hashCode() : 0)) * 31;
+        String msgOutput = this.MsgOutput;
+        int msgOutputHash = (errorMessageHash + (msgOutput != null ? msgOutput.hashCode() : 0)) * 31;
+        String newOwner = this.NewOwner;
+        int newOwnerHash = (msgOutputHash + (newOwner != null ? newOwner.hashCode() : 0)) * 31;
+        String objectId = this.Object_spcId;
+        int objectIdHash = (newOwnerHash + (objectId != null ? objectId.hashCode() : 0)) * 31;
+        String operationRequested = this.OperationRequested;
+        int operationRequestedHash = (objectIdHash + (operationRequested != null ? operationRequested.hashCode() : 0)) * 31;
+        String processInstanceId = this.Process_spcInstance_spcId;
+        int processInstanceIdHash = (operationRequestedHash + (processInstanceId != null ? processInstanceId.hashCode() : 0)) * 31;
+        String requestedBy = this.RequestedBy;
+        int requestedByHash = (processInstanceIdHash + (requestedBy != null ? requestedBy.hashCode() : 0)) * 31;
+        String srAcceptanceStatus = this.SRAcceptanceStatus;
+        int srAcceptanceStatusHash = (requestedByHash + (srAcceptanceStatus != null ? srAcceptanceStatus.hashCode() : 0)) * 31;
+        String srNum = this.SRNum;
+        int srNumHash = (srAcceptanceStatusHash + (srNum != null ? srNum.hashCode() : 0)) * 31;
+        String siebelOperationObjectId = this.Siebel_spcOperation_spcObject_spcId;
         // statusCode joins the chain as a raw int between the eleventh string and statusMessage.
         // With all strings null and statusCode 200, the result is 200 * 31 = 6200. A field added
         // to equals must also be added here at the same position.
-        int hashCode11 = (((hashCode10 + (str11 != null ? str11.hashCode() : 0)) * 31) + this.statusCode) * 31;
-        String str12 = this.statusMessage;
-        if (str12 != null) {
-            i = str12.hashCode();
+        int statusCodeHash = (((srNumHash + (siebelOperationObjectId != null ? siebelOperationObjectId.hashCode() : 0)) * 31) + this.statusCode) * 31;
+        String statusMessage = this.statusMessage;
+        if (statusMessage != null) {
+            lastHash = statusMessage.hashCode();
         }
-        return hashCode11 + i;
+        return statusCodeHash + lastHash;
     }
 
     /**

@@ -99,7 +99,7 @@ public class LookupRangeQuery implements Callable {
 
 
     /**
-     * call() never invokes query.Y(). It runs here only when the collector reclaims this object,
+     * call() never invokes query.release(). It runs here only when the collector reclaims this object,
      * so call() can be repeated until then.
      */
     @Override

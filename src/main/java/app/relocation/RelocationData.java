@@ -374,53 +374,53 @@ public final class RelocationData implements Serializable {
     public int hashCode() {
         String srNumber = this.srNumber;
         int lastHash = 0;
-        int hashCode = (srNumber != null ? srNumber.hashCode() : 0) * 31;
+        int srNumberHash = (srNumber != null ? srNumber.hashCode() : 0) * 31;
         String zipcode = this.zipcode;
-        int hashCode2 = (hashCode + (zipcode != null ? zipcode.hashCode() : 0)) * 31;
+        int zipcodeHash = (srNumberHash + (zipcode != null ? zipcode.hashCode() : 0)) * 31;
         String techObservation = this.techObservation;
-        int hashCode3 = (hashCode2 + (techObservation != null ? techObservation.hashCode() : 0)) * 31;
+        int techObservationHash = (zipcodeHash + (techObservation != null ? techObservation.hashCode() : 0)) * 31;
         String prodSubCategory = this.prodSubCategory;
-        int hashCode4 = (hashCode3 + (prodSubCategory != null ? prodSubCategory.hashCode() : 0)) * 31;
+        int prodSubCategoryHash = (techObservationHash + (prodSubCategory != null ? prodSubCategory.hashCode() : 0)) * 31;
         String prodCategory = this.prodCategory;
-        int hashCode5 = (hashCode4 + (prodCategory != null ? prodCategory.hashCode() : 0)) * 31;
+        int prodCategoryHash = (prodSubCategoryHash + (prodCategory != null ? prodCategory.hashCode() : 0)) * 31;
         String prod = this.prod;
-        int hashCode6 = (hashCode5 + (prod != null ? prod.hashCode() : 0)) * 31;
+        int prodHash = (prodCategoryHash + (prod != null ? prod.hashCode() : 0)) * 31;
         String warrantyPeriod = this.warrantyPeriod;
-        int hashCode7 = (hashCode6 + (warrantyPeriod != null ? warrantyPeriod.hashCode() : 0)) * 31;
+        int warrantyPeriodHash = (prodHash + (warrantyPeriod != null ? warrantyPeriod.hashCode() : 0)) * 31;
         String landline = this.landline;
-        int hashCode8 = (hashCode7 + (landline != null ? landline.hashCode() : 0)) * 31;
+        int landlineHash = (warrantyPeriodHash + (landline != null ? landline.hashCode() : 0)) * 31;
         String authCode = this.authCode;
-        int hashCode9 = (hashCode8 + (authCode != null ? authCode.hashCode() : 0)) * 31;
+        int authCodeHash = (landlineHash + (authCode != null ? authCode.hashCode() : 0)) * 31;
         String landmark = this.landmark;
-        int hashCode10 = (hashCode9 + (landmark != null ? landmark.hashCode() : 0)) * 31;
+        int landmarkHash = (authCodeHash + (landmark != null ? landmark.hashCode() : 0)) * 31;
         String address = this.address;
-        int hashCode11 = (hashCode10 + (address != null ? address.hashCode() : 0)) * 31;
+        int addressHash = (landmarkHash + (address != null ? address.hashCode() : 0)) * 31;
         String email = this.email;
-        int hashCode12 = (hashCode11 + (email != null ? email.hashCode() : 0)) * 31;
+        int emailHash = (addressHash + (email != null ? email.hashCode() : 0)) * 31;
         String city = this.city;
-        int hashCode13 = (hashCode12 + (city != null ? city.hashCode() : 0)) * 31;
+        int cityHash = (emailHash + (city != null ? city.hashCode() : 0)) * 31;
         String userName = this.userName;
-        int hashCode14 = (hashCode13 + (userName != null ? userName.hashCode() : 0)) * 31;
+        int userNameHash = (cityHash + (userName != null ? userName.hashCode() : 0)) * 31;
         String status = this.status;
-        int hashCode15 = (hashCode14 + (status != null ? status.hashCode() : 0)) * 31;
+        int statusHash = (userNameHash + (status != null ? status.hashCode() : 0)) * 31;
         String owner = this.owner;
-        int hashCode16 = (hashCode15 + (owner != null ? owner.hashCode() : 0)) * 31;
+        int ownerHash = (statusHash + (owner != null ? owner.hashCode() : 0)) * 31;
         String srType = this.srType;
-        int hashCode17 = (hashCode16 + (srType != null ? srType.hashCode() : 0)) * 31;
+        int srTypeHash = (ownerHash + (srType != null ? srType.hashCode() : 0)) * 31;
         String model = this.model;
-        int hashCode18 = (hashCode17 + (model != null ? model.hashCode() : 0)) * 31;
+        int modelHash = (srTypeHash + (model != null ? model.hashCode() : 0)) * 31;
         String siteDistance = this.siteDistance;
-        int hashCode19 = (hashCode18 + (siteDistance != null ? siteDistance.hashCode() : 0)) * 31;
+        int siteDistanceHash = (modelHash + (siteDistance != null ? siteDistance.hashCode() : 0)) * 31;
         String custRepComp = this.custRepComp;
-        int hashCode20 = (hashCode19 + (custRepComp != null ? custRepComp.hashCode() : 0)) * 31;
+        int custRepCompHash = (siteDistanceHash + (custRepComp != null ? custRepComp.hashCode() : 0)) * 31;
         String customer = this.customer;
-        int hashCode21 = (hashCode20 + (customer != null ? customer.hashCode() : 0)) * 31;
+        int customerHash = (custRepCompHash + (customer != null ? customer.hashCode() : 0)) * 31;
         String actualComp = this.actualComp;
         // The last field is added without a further *31, which closes the fold.
         if (actualComp != null) {
             lastHash = actualComp.hashCode();
         }
-        return hashCode21 + lastHash;
+        return customerHash + lastHash;
     }
 
     /**

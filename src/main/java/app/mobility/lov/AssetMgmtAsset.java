@@ -182,7 +182,7 @@ public final class AssetMgmtAsset implements Serializable {
      */
     public int hashCode() {
         String assetNumber = this.assetNumber;
-        int i = 0;
+        int lastHash = 0;
         int result = (assetNumber != null ? assetNumber.hashCode() : 0) * 31;
         String dateofMfg = this.dateofMfg;
         result = (result + (dateofMfg != null ? dateofMfg.hashCode() : 0)) * 31;
@@ -214,9 +214,9 @@ public final class AssetMgmtAsset implements Serializable {
         result = (result + (subPurchaseChannel != null ? subPurchaseChannel.hashCode() : 0)) * 31;
         String verifiedFlag = this.verifiedFlag;
         if (verifiedFlag != null) {
-            i = verifiedFlag.hashCode();
+            lastHash = verifiedFlag.hashCode();
         }
-        return result + i;
+        return result + lastHash;
     }
 
     /**

@@ -67,7 +67,7 @@ public final class ExpertData implements Serializable {
      */
     public int hashCode() {
         String currentTime = this.currentTime;
-        int i = 0;
+        int lastHash = 0;
         int result = (currentTime != null ? currentTime.hashCode() : 0) * 31;
         String errorSpcCode = this.errorSpcCode;
         result = (result + (errorSpcCode != null ? errorSpcCode.hashCode() : 0)) * 31;
@@ -83,9 +83,9 @@ public final class ExpertData implements Serializable {
         result = (result + (statusCode != null ? statusCode.hashCode() : 0)) * 31;
         String statusMessage = this.statusMessage;
         if (statusMessage != null) {
-            i = statusMessage.hashCode();
+            lastHash = statusMessage.hashCode();
         }
-        return result + i;
+        return result + lastHash;
     }
 
     public boolean equals(Object obj) {

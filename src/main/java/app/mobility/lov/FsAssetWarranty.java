@@ -125,7 +125,7 @@ public final class FsAssetWarranty implements Serializable {
      */
     public int hashCode() {
         String assetId = this.assetId;
-        int i = 0;
+        int lastHash = 0;
         int result = (assetId != null ? assetId.hashCode() : 0) * 31;
         String extendedWrnty = this.extendedWrnty;
         result = (result + (extendedWrnty != null ? extendedWrnty.hashCode() : 0)) * 31;
@@ -145,9 +145,9 @@ public final class FsAssetWarranty implements Serializable {
         result = (result + (wrntyStartDate != null ? wrntyStartDate.hashCode() : 0)) * 31;
         String wrtyDaysLeft = this.wrtyDaysLeft;
         if (wrtyDaysLeft != null) {
-            i = wrtyDaysLeft.hashCode();
+            lastHash = wrtyDaysLeft.hashCode();
         }
-        return result + i;
+        return result + lastHash;
     }
 
     /**

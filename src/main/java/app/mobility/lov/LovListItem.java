@@ -156,7 +156,7 @@ public final class LovListItem {
         // (wrapping on int overflow). targetHigh is added last with weight 1.
         int result = this.id * 31;
         String high = this.high;
-        int i = 0;
+        int lastHash = 0;
         result = (result + (high != null ? high.hashCode() : 0)) * 31;
         String orderBy = this.orderBy;
         result = (result + (orderBy != null ? orderBy.hashCode() : 0)) * 31;
@@ -182,9 +182,9 @@ public final class LovListItem {
         result = (result + (value != null ? value.hashCode() : 0)) * 31;
         String targetHigh = this.targetHigh;
         if (targetHigh != null) {
-            i = targetHigh.hashCode();
+            lastHash = targetHigh.hashCode();
         }
-        return result + i;
+        return result + lastHash;
     }
 
     public boolean equals(Object obj) {

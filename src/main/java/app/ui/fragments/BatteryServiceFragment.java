@@ -344,7 +344,7 @@ public final class BatteryServiceFragment extends BaseFragment {
          }
 
          UserSession.Companion companion = UserSession.Companion;
-         // lastSync is written only when g.f accepts the stored value. currentTime must then be
+         // lastSync is written only when the stored value is blank. currentTime must then be
          // present, or the call throws after the list was built and before it is shown.
          if(StringsKt.isBlank(companion.getInstance().getLastSync())) {
             UserSession session = companion.getInstance();

@@ -640,7 +640,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /**
-     * Builds f with this database, no shadow tables, no views, and the names of the five entity
+     * Builds the InvalidationTracker with this database, no shadow tables, no views, and the names of the five entity
      * tables. room_master_table is left out of this list.
      */
     @Override
