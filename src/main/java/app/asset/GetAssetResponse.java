@@ -20,10 +20,8 @@ public final class GetAssetResponse {
      * afterwards.
      */
     public GetAssetResponse() {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        Integer defaultCode = 0;
-        this.assetAttachment = emptyList;
-        this.statusCode = defaultCode;
+        this.assetAttachment = EmptyList.INSTANCE;
+        this.statusCode = 0;
         this.statusMessage = "";
     }
 

@@ -22,7 +22,7 @@ public final class TechnicianListResponse {
         builder.append(", Error_spcMessage=");
         builder.append((String) null);
         builder.append(", ListOfVgilibmemployee=");
-        builder.append((Object) listOfVgilibmemployee);
+        builder.append(listOfVgilibmemployee);
         builder.append(")");
         return builder.toString();
     }

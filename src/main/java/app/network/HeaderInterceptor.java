@@ -18,8 +18,7 @@ public final class HeaderInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         String bundle = AesCipher.encrypt("com.example.technician", "<BUNDLE_AUTH_KEY>");
         if (bundle != null) {
-            Interceptor.Chain realChain = chain;
-            Request request = realChain.request();
+            Request request = chain.request();
             Objects.requireNonNull(request);
             Request.Builder builder = request.newBuilder();
             builder.addHeader("Content-Type", "application/json");
@@ -38,7 +37,7 @@ public final class HeaderInterceptor implements Interceptor {
                         if (loginId != null) {
                             builder.addHeader("Login-Id", loginId);
                             // The password goes only with the sign-in request; later requests carry the access token.
-                            Response response = realChain.proceed(builder.build());
+                            Response response = chain.proceed(builder.build());
                             Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(request)");
                             return response;
                         } else {

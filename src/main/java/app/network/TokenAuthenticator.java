@@ -34,7 +34,7 @@ public final class TokenAuthenticator implements Authenticator {
             retrofit2.Response<RefreshTokenOutput> response = call.execute();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(response, "retrofitResponse");
             if (response.isSuccessful()) {
-                RefreshTokenOutput accessTokenResponse = (RefreshTokenOutput) response.body();
+                RefreshTokenOutput accessTokenResponse = response.body();
                 String accessToken;
                 if (accessTokenResponse != null) {
                     accessToken = accessTokenResponse.getAccessToken();

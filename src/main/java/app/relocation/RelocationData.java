@@ -479,6 +479,6 @@ public final class RelocationData implements Serializable {
         // 4194303 is 0x3FFFFF, the low 22 bits set, so every argument is replaced by an empty
         // string. The nulls passed here never reach the null checks, and a default instance has
         // every field empty.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 4194303);
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303);
     }
 }

@@ -65,7 +65,7 @@ public final class AddActivityRequest {
    * by default, so starting at "" means every key is sent even if no setter is called.
    */
   public AddActivityRequest() {
-    this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 16383);
+    this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383);
   }
 
   /**

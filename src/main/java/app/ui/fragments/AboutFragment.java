@@ -61,8 +61,7 @@ public final class AboutFragment extends BaseFragment {
 
       TextView title = (com.lorriro.technician.views.TextView)view;
       // These values fill the format arguments of R.string.version in this order.
-      Object[] versionArgs = new Object[]{"1.1.3", 15};
-      title.setText(this.getResources().getString(R.string.version, versionArgs));
+      title.setText(this.getResources().getString(R.string.version, "1.1.3", 15));
    }
 
    @Override

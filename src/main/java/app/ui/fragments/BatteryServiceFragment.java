@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,6 @@ import app.query.ServiceRequestQuery;
 import app.relocation.RelocationData;
 import app.session.UserSession;
 import app.ui.adapters.RelocationAdapter;
-import app.ui.base.ActivityViewModel;
 import app.ui.base.BaseFragment;
 
 import com.lorriro.technician.R;
@@ -113,7 +111,6 @@ public final class BatteryServiceFragment extends BaseFragment {
       fragmentView.setVisibility(8);
       View noDataView = this.findCachedViewById(R.id.nodata);
       noDataView.setVisibility(8);
-      CompositeDisposable disposables = this.disposables;
       AppDatabase database = TechnicianApp.database;
       AppDao dao;
       Flowable flowable;
@@ -136,7 +133,7 @@ public final class BatteryServiceFragment extends BaseFragment {
       }
 
       // Results go to ListObserver, which fills rvData or shows the empty state.
-      disposables.add(flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListObserver<>(this)));
+      this.disposables.add(flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListObserver<>(this)));
    }
 
    @Override
@@ -150,9 +147,7 @@ public final class BatteryServiceFragment extends BaseFragment {
 
    @Override
    public void setupViewModel() {
-      ViewModel model = new ViewModelProvider(this).get(AssetPresenter.class);
-      // The cast fails if AssetPresenter does not extend ActivityViewModel.
-      this.viewModel = (ActivityViewModel)model;
+      this.viewModel = new ViewModelProvider(this).get(AssetPresenter.class);
    }
 
    @Override

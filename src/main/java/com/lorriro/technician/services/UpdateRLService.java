@@ -62,10 +62,9 @@ public final class UpdateRLService extends JobService {
 
          // Sends the stored last-sync value so the server can limit what it returns.
          // The job stays running until the reply is handled or fails, and then reports itself finished.
-         apiService.getServiceRequest(companion.getInstance().getLastSync()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> jobFinished(parameters, false)).subscribe(new Consumer() {
+         apiService.getServiceRequest(companion.getInstance().getLastSync()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> jobFinished(parameters, false)).subscribe(new Consumer<ServiceResponse>() {
             @Override
-            public void accept(Object response) {
-               ServiceResponse result = (ServiceResponse)response;
+            public void accept(ServiceResponse result) {
                UpdateRLService service = UpdateRLService.this;
                ArrayList<RelocationData> list = new ArrayList<>();
                List<ServiceItem> items = result.getListing();

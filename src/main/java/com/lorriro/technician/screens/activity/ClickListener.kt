@@ -13,7 +13,7 @@ class ClickListener(val action: Int, val owner: Any): View.OnClickListener{
             0 -> (owner as RelocationDetails).startActivity<BranchActivity>("details" to owner.relocationData)
             1 -> {
                 (owner as RelocationDetails).startActivity<HomeActivity>()
-                (owner as RelocationDetails).finishAffinity()
+                owner.finishAffinity()
             }
         }
     }

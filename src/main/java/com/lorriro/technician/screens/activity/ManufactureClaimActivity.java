@@ -58,7 +58,6 @@ public final class ManufactureClaimActivity extends BaseActivity {
       String userName;
       // HO users see their own HO data; others see approved entries not yet received
       if(companion.getInstance().isHo()) {
-         CompositeDisposable subscriptions = this.disposables;
          AppDatabase database = TechnicianApp.database;
          if(database != null) {
             AppDao dao = database.getExpertDao();
@@ -77,7 +76,7 @@ public final class ManufactureClaimActivity extends BaseActivity {
             // The query runs on the io pool and the result is delivered on the main thread,
             // because the views below may only be touched there.
             scheduled = single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            subscriptions.add(scheduled.subscribe(new Consumer() {
+            this.disposables.add(scheduled.subscribe(new Consumer() {
                @Override
                public void accept(Object result) {
                   List items = (List)result;
@@ -104,7 +103,6 @@ public final class ManufactureClaimActivity extends BaseActivity {
             throw null;
          }
       } else {
-         CompositeDisposable subscriptions = this.disposables;
          AppDatabase database = TechnicianApp.database;
          if(database != null) {
             AppDao dao = database.getExpertDao();
@@ -122,7 +120,7 @@ public final class ManufactureClaimActivity extends BaseActivity {
 
          if(single != null) {
             scheduled = single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            subscriptions.add(scheduled.subscribe(new Consumer() {
+            this.disposables.add(scheduled.subscribe(new Consumer() {
                @Override
                public void accept(Object result) {
                   List items = (List)result;

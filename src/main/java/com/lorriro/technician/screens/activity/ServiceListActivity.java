@@ -4,14 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ui.adapters.TabPagerAdapter;
 import app.api.handlers.AssetPresenter;
-import app.ui.base.ActivityViewModel;
 import app.ui.base.BaseActivity;
 import app.tech.core.ui.fragments.BatteryListFragment;
 import app.ui.fragments.BatteryServiceFragment;
@@ -43,24 +40,16 @@ public final class ServiceListActivity extends BaseActivity {
 		((TextView) findCachedViewById(R.id.tvTitle)).setText(getString(R.string.services));
 		// The AssetPresenter is scoped to this activity, so it outlives rotation. It is stored as
 		// the viewModel of BaseActivity.
-		ViewModel model = new ViewModelProvider(this).get(AssetPresenter.class);
-		this.viewModel = (ActivityViewModel) model;
+		this.viewModel = new ViewModelProvider(this).get(AssetPresenter.class);
 		TabLayout tabs = (TabLayout) this.findCachedViewById(R.id.tabs);
 		int color = this.getResources().getColor(R.color.colorAccent);
 		// white for unselected tabs, accent for the selected one
 		tabs.setTabTextColors(-1, color);
-		FragmentManager supportFragmentManager = getSupportFragmentManager();
-		TabPagerAdapter pagerAdapter = new TabPagerAdapter(supportFragmentManager);
-		BatteryListFragment batteryFragment = new BatteryListFragment();
-		String title = this.getString(R.string.battery);
+		TabPagerAdapter pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
 		// Tab positions follow the addFragment order, with battery at page 0.
-		pagerAdapter.addFragment(batteryFragment, title);
-		OthersListFragment othersFragment = new OthersListFragment();
-		title = this.getString(R.string.others);
-		pagerAdapter.addFragment(othersFragment, title);
-		BatteryServiceFragment purifierFragment = new BatteryServiceFragment();
-		title = this.getString(R.string.water_purifier);
-		pagerAdapter.addFragment(purifierFragment, title);
+		pagerAdapter.addFragment(new BatteryListFragment(), this.getString(R.string.battery));
+		pagerAdapter.addFragment(new OthersListFragment(), this.getString(R.string.others));
+		pagerAdapter.addFragment(new BatteryServiceFragment(), this.getString(R.string.water_purifier));
 		ViewPager viewPager = (ViewPager) this.findCachedViewById(R.id.viewPager);
 		viewPager.setAdapter(pagerAdapter);
 		((TabLayout) this.findCachedViewById(R.id.tabs)).setupWithViewPager((ViewPager) this.findCachedViewById(R.id.viewPager));
