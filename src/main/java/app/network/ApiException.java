@@ -36,10 +36,10 @@ public final class ApiException extends Throwable {
                 JSONObject errorResponse = null;
 
                 try {
-                    ResponseBody errorResponseS = response.errorBody();
+                    ResponseBody errorResponseBody = response.errorBody();
                     String errorBody = null;
-                    if (errorResponseS != null) {
-                        errorBody = errorResponseS.string();
+                    if (errorResponseBody != null) {
+                        errorBody = errorResponseBody.string();
                     }
 
                     errorResponse = new JSONObject(errorBody);

@@ -50,11 +50,11 @@ public interface ApiService {
     /**
      * Sends a pin code assignment request.
      *
-     * @param reqBody Input pin code assignment request
+     * @param requestBody Input pin code assignment request
      * @return Observable
      */
     @POST("SWIFT/user/service/WP/AssignPinCode")
-    Observable<SRAssignmentResponse> assignPinCode(@Body SRAssignmentRequest reqBody);
+    Observable<SRAssignmentResponse> assignPinCode(@Body SRAssignmentRequest requestBody);
 
     /**
      * API is intended to update service request(SR)
@@ -77,11 +77,11 @@ public interface ApiService {
     /**
      * Fetches the expert manager requests.
      *
-     * @param requestBody last sync time
+     * @param lastSyncDate last sync time
      * @return Observable
      */
     @GET("MANAGER/service/getExpertManagerRequestV1")
-    Observable<ExpertData> getExpertManagerRequest(@Query("LsyncTime") String requestBody);
+    Observable<ExpertData> getExpertManagerRequest(@Query("LsyncTime") String lastSyncDate);
 
     /**
      * Fetches the mobility list of values.
@@ -94,17 +94,17 @@ public interface ApiService {
     /**
      * Submits an activity.
      *
-     * @param rxInput for submission
+     * @param requestBody for submission
      * @return Observable.
      */
     @POST("SWIFT/user/service/submitActivity")
-    Observable<AddActivityResponse> submitActivity(@Body AddActivityRequest rxInput);
+    Observable<AddActivityResponse> submitActivity(@Body AddActivityRequest requestBody);
 
     @PUT("token/refreshToken")
-    Call<RefreshTokenOutput> refreshToken(@Body RefreshTokenInput rxInput);
+    Call<RefreshTokenOutput> refreshToken(@Body RefreshTokenInput requestBody);
 
     @POST("auth/signIn")
-    Observable<LoginResponse> signIn(@Body LoginRequest rxInput);
+    Observable<LoginResponse> signIn(@Body LoginRequest requestBody);
 
     @GET("SWIFT/user/service/getAssetsImages")
     Observable<GetAssetResponse> getAssetImages(@Query("AssetId") String assetId, @Query("AssetType") String assetType);

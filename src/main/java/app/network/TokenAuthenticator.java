@@ -44,7 +44,7 @@ public final class TokenAuthenticator implements Authenticator {
                 } else {
                     accessToken = "";
                 }
-                UserSession based = UserSession.Companion.getInstance();
+                UserSession userSession = UserSession.Companion.getInstance();
                 String refreshToken;
                 if (accessTokenResponse != null) {
                     refreshToken = accessTokenResponse.getRefreshToken();
@@ -52,7 +52,7 @@ public final class TokenAuthenticator implements Authenticator {
                     refreshToken = null;
                 }
                 Objects.requireNonNull(refreshToken);
-                based.setRefreshToken(refreshToken);
+                userSession.setRefreshToken(refreshToken);
 
                 UserSession.Companion.getInstance().setAccessToken(accessToken);
 

@@ -15,7 +15,7 @@ public interface AppDao {
 
     void lovInsertion(List<LovListItem> items);
 
-    void deletetFullTech();
+    void deleteFullTech();
 
     void techInsertion(List<Employee> technicians);
 
@@ -26,5 +26,5 @@ public interface AppDao {
     Flowable<List<Employee>> loadAsp();
 
     /** Drops the service request of that number, which now belongs to another technician. */
-    void markSRNumAsSynded(String srNumber);
+    void markSRNumAsSynced(String srNumber);
 }

@@ -227,7 +227,7 @@ public final class AppDao_Impl implements AppDao {
     }
 
     @Override
-    public void deletetFullTech() {
+    public void deleteFullTech() {
         runWrite(deleteAllTech, null);
     }
 
@@ -251,7 +251,7 @@ public final class AppDao_Impl implements AppDao {
     }
 
     @Override
-    public void markSRNumAsSynded(String srNumber) {
+    public void markSRNumAsSynced(String srNumber) {
         runWrite(deleteRelocationBySrNumber, srNumber);
     }
 

@@ -22,7 +22,7 @@ public class EmployeeListQuery implements Callable {
 	@Override
 	public Object call() {
 		// Opened before the try so that finally never touches a cursor that failed to open.
-		final Cursor _cursor = DBUtil.query(database.database, query, false, null);
+		final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
 		try {
 			// These names are capitalised exactly as written here and must match the column names
 			// the query returns.
@@ -92,14 +92,14 @@ public class EmployeeListQuery implements Callable {
 		}
 	}
 
-	public EmployeeListQuery(AppDao_Impl database, RoomSQLiteQuery query) {
-		this.database = database;
+	public EmployeeListQuery(AppDao_Impl dao, RoomSQLiteQuery query) {
+		this.dao = dao;
 		this.query = query;
 	}
 
 	public final RoomSQLiteQuery query;
 
-	public final AppDao_Impl database;
+	public final AppDao_Impl dao;
 
 	/**
 	 * Tied to garbage collection, not to call(). The query stays in use across repeated call()

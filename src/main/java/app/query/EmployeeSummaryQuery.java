@@ -21,7 +21,7 @@ public class EmployeeSummaryQuery implements Callable {
 	@Override
 	public Object call() {
 		// Opened outside the try, so a failure to open skips the close in finally.
-		final Cursor _cursor = DBUtil.query(database.database, query, false, null);
+		final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
 		try {
 			// Each index is looked up once and reused for every row. The quoted names must match
 			// the query's columns exactly.
@@ -90,14 +90,14 @@ public class EmployeeSummaryQuery implements Callable {
 		}
 	}
 
-	public EmployeeSummaryQuery(AppDao_Impl database, RoomSQLiteQuery query) {
-		this.database = database;
+	public EmployeeSummaryQuery(AppDao_Impl dao, RoomSQLiteQuery query) {
+		this.dao = dao;
 		this.query = query;
 	}
 
 	public final RoomSQLiteQuery query;
 
-	public final AppDao_Impl database;
+	public final AppDao_Impl dao;
 
 	/**
 	 * Runs only at collection time, never at the end of call().

@@ -22,7 +22,7 @@ public class LookupRangeQuery implements Callable {
     public Object call() {
         // The cursor is opened outside the try, so the finally block only ever closes a cursor
         // that was actually obtained.
-        final Cursor _cursor = DBUtil.query(database.database, query, false, null);
+        final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
         try {
             // Column positions are resolved once, by name, before the loop. The names must match
             // the columns the query returns.
@@ -95,7 +95,7 @@ public class LookupRangeQuery implements Callable {
         }
     }
     public final RoomSQLiteQuery query;
-    public final AppDao_Impl database;
+    public final AppDao_Impl dao;
 
 
     /**
@@ -107,8 +107,8 @@ public class LookupRangeQuery implements Callable {
         query.release();
     }
 
-    public LookupRangeQuery(AppDao_Impl database, RoomSQLiteQuery query) {
-        this.database = database;
+    public LookupRangeQuery(AppDao_Impl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
         this.query = query;
     }
 }

@@ -21,7 +21,7 @@ public class ServiceRequestQuery implements Callable {
     @Override
     public Object call() {
         // Obtained before the try so that the finally block only closes a cursor that exists.
-        final Cursor _cursor = DBUtil.query(database.database, query, false, null);
+        final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
         try {
             final int _cursorIndexOfSsSRNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ssSRNumber");
             // Several locals leave out part of the column name they read, e.g. this one reads
@@ -133,7 +133,7 @@ public class ServiceRequestQuery implements Callable {
 
     public final RoomSQLiteQuery query;
 
-    public final AppDao_Impl database;
+    public final AppDao_Impl dao;
 
     /**
      * Does not run when call() finishes, only when the collector reclaims this object.
@@ -146,8 +146,8 @@ public class ServiceRequestQuery implements Callable {
     /**
      * Neither argument is checked. A null surfaces only later, in call() or finalize().
      */
-    public ServiceRequestQuery(AppDao_Impl database, RoomSQLiteQuery query) {
-        this.database = database;
+    public ServiceRequestQuery(AppDao_Impl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
         this.query = query;
     }
 }

@@ -86,7 +86,7 @@ public class AppDaoTest extends AppTestCase {
         AppDao_Impl dao = dao();
         dao.deleteLov();
         dao.lovInsertion(lov);
-        dao.deletetFullTech();
+        dao.deleteFullTech();
         dao.techInsertion(techs);
         assertEquals(new HashSet<>(techs), new HashSet<>(dao.loadUsers().blockingFirst()));
         assertEquals(Arrays.asList("BR-NORTH", "BR-SOUTH"), dao.loadAsp().blockingFirst().stream()
@@ -95,7 +95,7 @@ public class AppDaoTest extends AppTestCase {
         // The next sync brings shorter lists: they replace what was stored.
         dao.deleteLov();
         dao.lovInsertion(lov.subList(0, 3));
-        dao.deletetFullTech();
+        dao.deleteFullTech();
         dao.techInsertion(techs.subList(3, 6));
         RoomSQLiteQuery all = RoomSQLiteQuery.acquire("SELECT * FROM LOVListItem", 0);
         List<?> stored = (List<?>) new LookupRangeQuery(dao, all).call();
@@ -125,7 +125,7 @@ public class AppDaoTest extends AppTestCase {
             dao.insertAll(Arrays.asList(sr("1-SR1002", "tech1", "Assigned")));
             waitFor("the list after an insert", () -> seen.get(seen.size() - 1).size() == 2);
 
-            dao.markSRNumAsSynded("1-SR1001");
+            dao.markSRNumAsSynced("1-SR1001");
             waitFor("the list after the reassignment",
                     () -> seen.get(seen.size() - 1).equals(Arrays.asList(sr("1-SR1002", "tech1", "Assigned"))));
         } finally {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MobilityLovResponse {
 
     @SerializedName("LOVList")
-    private List<LovListItem> lOVList;
+    private List<LovListItem> lovList;
 
     @SerializedName("statusMessage")
     private String statusMessage;
@@ -23,7 +23,7 @@ public final class MobilityLovResponse {
      * Returns null when the reply had no LOVList key, so check before iterating.
      */
     public final List<LovListItem> getLovList() {
-        return lOVList;
+        return lovList;
     }
     
     @Override
@@ -31,7 +31,7 @@ public final class MobilityLovResponse {
         if (this != other) {
             if (other instanceof MobilityLovResponse) {
                 MobilityLovResponse response = (MobilityLovResponse) other;
-                if (Intrinsics.areEqual(this.lOVList, response.lOVList) && Intrinsics.areEqual(this.statusMessage, response.statusMessage) && Intrinsics.areEqual(this.statusCode, response.statusCode)) {
+                if (Intrinsics.areEqual(this.lovList, response.lovList) && Intrinsics.areEqual(this.statusMessage, response.statusMessage) && Intrinsics.areEqual(this.statusCode, response.statusCode)) {
                     return true;
                 }
             }
@@ -43,7 +43,7 @@ public final class MobilityLovResponse {
 
     @Override
     public int hashCode() {
-        List<LovListItem> list = this.lOVList;
+        List<LovListItem> list = this.lovList;
         // Null fields count as 0, matching the null-safe comparison in equals. For example, a null
         // list, null message and code 5 give (0*31+0)*31+5 = 5.
         int result = (list != null ? list.hashCode() : 0) * 31;
@@ -56,6 +56,6 @@ public final class MobilityLovResponse {
 
     @Override
     public String toString() {
-        return "MobilityLovResponse(lOVList=" + this.lOVList + ", statusMessage=" + this.statusMessage + ", statusCode=" + this.statusCode + ")";
+        return "MobilityLovResponse(lovList=" + this.lovList + ", statusMessage=" + this.statusMessage + ", statusCode=" + this.statusCode + ")";
     }
 }

@@ -17,8 +17,8 @@ public final class VersionRequest {
         this.version = (defaultsMask & 1) != 0 ? "" : version;
     }
 
-    public final void setVersion(String str) {
-        this.version = str;
+    public final void setVersion(String version) {
+        this.version = version;
     }
 
     @Override

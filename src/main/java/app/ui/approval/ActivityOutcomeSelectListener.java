@@ -54,7 +54,7 @@ public final class ActivityOutcomeSelectListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (TextView) ActivityOutcomeSelectListener.this.status._$_findCachedViewById(R.id.tvActvityOutcome);
+            TextView textView = (TextView) ActivityOutcomeSelectListener.this.status.findCachedViewById(R.id.tvActvityOutcome);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvActvityOutcome");
             // Label and stored outcome come from the same index, so they always match. The list
             // must stay unchanged while the dialog is open.

@@ -56,7 +56,7 @@ public final class ApprovalReasonSelectListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (TextView) ApprovalReasonSelectListener.this.status._$_findCachedViewById(R.id.tvReasonForApproval);
+            TextView textView = (TextView) ApprovalReasonSelectListener.this.status.findCachedViewById(R.id.tvReasonForApproval);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvReasonForApproval");
             // Label and reason come from the same replacementList index, so that list must not
             // change while the dialog is open.

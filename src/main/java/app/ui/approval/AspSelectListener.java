@@ -33,7 +33,7 @@ public final class AspSelectListener implements View.OnClickListener {
         this.activity.aspList.clear();
         for (Employee employee : this.activity.technicianItems) {
             String str = employee.Branch;
-            TextView textView = (TextView) this.activity._$_findCachedViewById(R.id.branchSpinner);
+            TextView textView = (TextView) this.activity.findCachedViewById(R.id.branchSpinner);
             Intrinsics.checkExpressionValueIsNotNull(textView, "branchSpinner");
             // Exact, case-sensitive match against the label text.
             if (str.equals(textView.getText().toString())) {
@@ -58,13 +58,13 @@ public final class AspSelectListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            android.widget.TextView textView = (android.widget.TextView) AspSelectListener.this.activity._$_findCachedViewById(R.id.aspSpinner);
+            android.widget.TextView textView = (android.widget.TextView) AspSelectListener.this.activity.findCachedViewById(R.id.aspSpinner);
             Intrinsics.checkExpressionValueIsNotNull(textView, "aspSpinner");
             // intValue indexes aspList as it was built at click time.
             textView.setText(AspSelectListener.this.activity.aspList.get(intValue));
             // A new ASP invalidates any technician picked before, so the label goes back to its
             // prompt.
-            android.widget.TextView textView2 = (android.widget.TextView) AspSelectListener.this.activity._$_findCachedViewById(R.id.technicianSpinner);
+            android.widget.TextView textView2 = (android.widget.TextView) AspSelectListener.this.activity.findCachedViewById(R.id.technicianSpinner);
             Intrinsics.checkExpressionValueIsNotNull(textView2, "technicianSpinner");
             textView2.setText("Select Technician");
             return Unit.INSTANCE;

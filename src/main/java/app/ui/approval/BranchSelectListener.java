@@ -46,16 +46,16 @@ public final class BranchSelectListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (com.lorriro.technician.views.TextView) BranchSelectListener.this.activity._$_findCachedViewById(R.id.branchSpinner);
+            TextView textView = (com.lorriro.technician.views.TextView) BranchSelectListener.this.activity.findCachedViewById(R.id.branchSpinner);
             Intrinsics.checkExpressionValueIsNotNull(textView, "branchSpinner");
             // intValue indexes branchList, so that list must not change while the dialog is open.
             textView.setText((CharSequence) BranchSelectListener.this.activity.branchList.get(intValue));
             // Reset the dependent labels so an ASP or technician chosen under the old branch
             // doesn't stay shown.
-            TextView textView2 = (TextView) BranchSelectListener.this.activity._$_findCachedViewById(R.id.aspSpinner);
+            TextView textView2 = (TextView) BranchSelectListener.this.activity.findCachedViewById(R.id.aspSpinner);
             Intrinsics.checkExpressionValueIsNotNull(textView2, "aspSpinner");
             textView2.setText("Select ASP");
-            TextView textView3 = (TextView) BranchSelectListener.this.activity._$_findCachedViewById(R.id.technicianSpinner);
+            TextView textView3 = (TextView) BranchSelectListener.this.activity.findCachedViewById(R.id.technicianSpinner);
             Intrinsics.checkExpressionValueIsNotNull(textView3, "technicianSpinner");
             textView3.setText("Select Technician");
             return Unit.INSTANCE;

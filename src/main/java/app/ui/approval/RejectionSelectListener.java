@@ -56,7 +56,7 @@ public final class RejectionSelectListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (TextView) RejectionSelectListener.this.status._$_findCachedViewById(R.id.tvReasonForReject);
+            TextView textView = (TextView) RejectionSelectListener.this.status.findCachedViewById(R.id.tvReasonForReject);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvReasonForReject");
             // Label and reason come from the same rejectionList index, so that list must not
             // change while the dialog is open.

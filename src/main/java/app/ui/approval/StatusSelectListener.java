@@ -47,7 +47,7 @@ public final class StatusSelectListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (TextView) StatusSelectListener.this.activity._$_findCachedViewById(R.id.tvStatus);
+            TextView textView = (TextView) StatusSelectListener.this.activity.findCachedViewById(R.id.tvStatus);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvStatus");
             // Label and status come from the same index, so they always agree.
             textView.setText(StatusSelectListener.this.activity.statusList.get(intValue));
@@ -56,13 +56,13 @@ public final class StatusSelectListener implements View.OnClickListener {
             // Changing status drops any reason or escalation text entered for the previous status
             // and puts both reason labels back to their prompts.
             StatusSelectListener.this.activity.reason = "";
-            TextView textView2 = (TextView) StatusSelectListener.this.activity._$_findCachedViewById(R.id.tvReasonForApproval);
+            TextView textView2 = (TextView) StatusSelectListener.this.activity.findCachedViewById(R.id.tvReasonForApproval);
             Intrinsics.checkExpressionValueIsNotNull(textView2, "tvReasonForApproval");
             textView2.setText(StatusSelectListener.this.activity.getString(R.string.approval_reason));
-            TextView textView3 = (TextView) StatusSelectListener.this.activity._$_findCachedViewById(R.id.tvReasonForReject);
+            TextView textView3 = (TextView) StatusSelectListener.this.activity.findCachedViewById(R.id.tvReasonForReject);
             Intrinsics.checkExpressionValueIsNotNull(textView3, "tvReasonForReject");
             textView3.setText(StatusSelectListener.this.activity.getString(R.string.reason_for_rejection));
-            ((TextInputEditText) StatusSelectListener.this.activity._$_findCachedViewById(R.id.tvReasonEscalate)).setText("");
+            ((TextInputEditText) StatusSelectListener.this.activity.findCachedViewById(R.id.tvReasonEscalate)).setText("");
             // Show the sections that belong to the chosen status and request type
             LinearLayout linearLayout;
             // Position 0 shows the approval-reason section, position 1 the rejection section, and
@@ -71,46 +71,46 @@ public final class StatusSelectListener implements View.OnClickListener {
                 if (intValue != 1) {
                     // Escalation leaves only the escalate section visible out of the three reason
                     // sections.
-                    LinearLayout linearLayout2 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.escalate);
+                    LinearLayout linearLayout2 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.escalate);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "escalate");
                     linearLayout2.setVisibility(0);
-                    LinearLayout linearLayout3 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_approval);
+                    LinearLayout linearLayout3 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_approval);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout3, "reason_approval");
                     linearLayout3.setVisibility(8);
-                    linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_reject);
+                    linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_reject);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout, "reason_reject");
                     linearLayout.setVisibility(8);
                 } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Replacement Approval", true)) {
-                    LinearLayout linearLayout4 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_reject);
+                    LinearLayout linearLayout4 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_reject);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout4, "reason_reject");
                     linearLayout4.setVisibility(0);
-                    LinearLayout linearLayout5 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_approval);
+                    LinearLayout linearLayout5 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_approval);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout5, "reason_approval");
                     linearLayout5.setVisibility(8);
-                    linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.escalate);
+                    linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.escalate);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout, "escalate");
                     linearLayout.setVisibility(8);
                 } else {
                     // Other request types at position 1 reveal the site-distance block and hide
                     // nothing.
-                    LinearLayout linearLayout6 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llsitedistance);
+                    LinearLayout linearLayout6 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llsitedistance);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout6, "llsitedistance");
                     linearLayout6.setVisibility(0);
                 }
             } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Replacement Approval", true)) {
-                LinearLayout linearLayout7 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_approval);
+                LinearLayout linearLayout7 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_approval);
                 Intrinsics.checkExpressionValueIsNotNull(linearLayout7, "reason_approval");
                 linearLayout7.setVisibility(0);
-                LinearLayout linearLayout8 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.reason_reject);
+                LinearLayout linearLayout8 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_reject);
                 Intrinsics.checkExpressionValueIsNotNull(linearLayout8, "reason_reject");
                 linearLayout8.setVisibility(8);
-                linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.escalate);
+                linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.escalate);
                 Intrinsics.checkExpressionValueIsNotNull(linearLayout, "escalate");
                 linearLayout.setVisibility(8);
             } else {
                 // Position 0 for other request types shows the site-distance block plus the
                 // type-specific rows below.
-                LinearLayout linearLayout9 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llsitedistance);
+                LinearLayout linearLayout9 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llsitedistance);
                 Intrinsics.checkExpressionValueIsNotNull(linearLayout9, "llsitedistance");
                 linearLayout9.setVisibility(0);
                 // str is the label paired with linearLayout in the shared step at the end. Each
@@ -119,31 +119,31 @@ public final class StatusSelectListener implements View.OnClickListener {
                 if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Site Distance Update Request", true)) {
                     // "Site Distance Update Request" shows the flag row here and the
                     // distance-value row through the shared step.
-                    LinearLayout linearLayout10 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llllsiteDistanceflag);
+                    LinearLayout linearLayout10 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llllsiteDistanceflag);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout10, "llllsiteDistanceflag");
                     linearLayout10.setVisibility(0);
-                    linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llsiteDistanceval);
+                    linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llsiteDistanceval);
                 } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Rewinding Approval", true)) {
                     // "Rewinding Approval" shows the rewind and job rows here and the expense row
                     // through the shared step.
-                    LinearLayout linearLayout11 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llRewind);
+                    LinearLayout linearLayout11 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llRewind);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout11, "llRewind");
                     linearLayout11.setVisibility(0);
-                    LinearLayout linearLayout12 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llJob);
+                    LinearLayout linearLayout12 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llJob);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout12, "llJob");
                     linearLayout12.setVisibility(0);
-                    linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llExpense);
+                    linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llExpense);
                     str = "llExpense";
                 } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Closure Request", true)) {
                     // "Closure Request" shows the distance-value row, reusing str before it
                     // switches to the sub-status label.
-                    LinearLayout linearLayout13 = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llsiteDistanceval);
+                    LinearLayout linearLayout13 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llsiteDistanceval);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout13, str);
                     linearLayout13.setVisibility(0);
-                    linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llsubstatus);
+                    linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llsubstatus);
                     str = "llsubstatus";
                 } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Expense Approval", true)) {
-                    linearLayout = (LinearLayout) StatusSelectListener.this.activity._$_findCachedViewById(R.id.llExpense);
+                    linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llExpense);
                     str = "llExpense";
                 } else {
                     // Any other request type returns here, because no layout was chosen for the

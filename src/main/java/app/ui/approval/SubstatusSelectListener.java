@@ -53,7 +53,7 @@ public final class SubstatusSelectListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (TextView) SubstatusSelectListener.this.status._$_findCachedViewById(R.id.tvsubstatus);
+            TextView textView = (TextView) SubstatusSelectListener.this.status.findCachedViewById(R.id.tvsubstatus);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvsubstatus");
             // Label and stored sub-status come from the same index, so the list must not change
             // while the dialog is open.

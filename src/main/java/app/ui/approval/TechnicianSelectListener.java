@@ -34,11 +34,11 @@ public final class TechnicianSelectListener implements View.OnClickListener {
         this.activity.technicianList.clear();
         for (Employee employee : this.activity.technicianItems) {
             String str = employee.Branch;
-            TextView textView = (TextView) this.activity._$_findCachedViewById(R.id.branchSpinner);
+            TextView textView = (TextView) this.activity.findCachedViewById(R.id.branchSpinner);
             Intrinsics.checkExpressionValueIsNotNull(textView, "branchSpinner");
             if (str.equals(textView.getText().toString())) {
                 String str2 = employee.ServiceCenter;
-                android.widget.TextView textView2 = (android.widget.TextView) this.activity._$_findCachedViewById(R.id.aspSpinner);
+                android.widget.TextView textView2 = (android.widget.TextView) this.activity.findCachedViewById(R.id.aspSpinner);
                 Intrinsics.checkExpressionValueIsNotNull(textView2, "aspSpinner");
                 if (str2.equals(textView2.getText().toString())) {
                     this.activity.technicianList.add(employee.LoginName);
@@ -64,7 +64,7 @@ public final class TechnicianSelectListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            android.widget.TextView textView = (android.widget.TextView) TechnicianSelectListener.this.activity._$_findCachedViewById(R.id.technicianSpinner);
+            android.widget.TextView textView = (android.widget.TextView) TechnicianSelectListener.this.activity.findCachedViewById(R.id.technicianSpinner);
             Intrinsics.checkExpressionValueIsNotNull(textView, "technicianSpinner");
             // intValue indexes technicianList as filled at click time, so the list must not change
             // while the dialog is open.

@@ -105,10 +105,10 @@ public final class BatteryServiceFragment extends BaseFragment {
       super.onResume();
       // Both spinners stop and the empty state starts hidden. ListObserver shows the empty state
       // again if the query yields no rows.
-      SwipeRefreshLayout fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
-      fragmentView.setRefreshing(false);
-      fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
-      fragmentView.setVisibility(8);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
+      refreshLayout.setRefreshing(false);
+      refreshLayout = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
+      refreshLayout.setVisibility(8);
       View noDataView = this.findCachedViewById(R.id.nodata);
       noDataView.setVisibility(8);
       AppDatabase database = TechnicianApp.database;
@@ -174,7 +174,7 @@ public final class BatteryServiceFragment extends BaseFragment {
       // Progress is hidden for every code, but only 13 changes the list. Other codes leave the
       // views as they are.
       this.hideProgress();
-      SwipeRefreshLayout fragmentView;
+      SwipeRefreshLayout refreshLayout;
       RecyclerView recyclerView;
       Context context;
       if(code == 13) {
@@ -190,9 +190,9 @@ public final class BatteryServiceFragment extends BaseFragment {
          Iterator<ServiceItem> iterator = listing.iterator();
 
          while(iterator.hasNext()) {
-            ServiceItem repairs = iterator.next();
+            ServiceItem item = iterator.next();
             // One item with no owner throws and drops the whole response before anything is shown.
-            String value = repairs.getOwner();
+            String value = item.getOwner();
             if(value == null) {
                throw new NullPointerException();
             }
@@ -203,130 +203,130 @@ public final class BatteryServiceFragment extends BaseFragment {
                RelocationData relocationData = new RelocationData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303);
                // A field that the reply leaves out is shown empty; only a missing SR number throws
                // and discards the whole response, not just this item.
-               value = repairs.getServiceRequestNumber();
+               value = item.getServiceRequestNumber();
                if(value == null) {
                   throw new NullPointerException();
                }
 
                relocationData.setSrNumber(value);
-               value = repairs.getZipcode();
+               value = item.getZipcode();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setZipcode(value);
-               value = repairs.getTechObservation();
+               value = item.getTechObservation();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setTechObservation(value);
-               value = repairs.getProductSubCategory();
+               value = item.getProductSubCategory();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setProdSubCategory(value);
-               value = repairs.getProductCategory();
+               value = item.getProductCategory();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setProdCategory(value);
-               value = repairs.getProduct();
+               value = item.getProduct();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setProd(value);
-               value = repairs.getWarrantyPeriod();
+               value = item.getWarrantyPeriod();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setWarrantyPeriod(value);
-               value = repairs.getLandline();
+               value = item.getLandline();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setLandline(value);
-               value = repairs.getAuthCode();
+               value = item.getAuthCode();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setAuthCode(value);
-               value = repairs.getLandmark();
+               value = item.getLandmark();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setLandmark(value);
-               value = repairs.getAddress();
+               value = item.getAddress();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setAddress(value);
-               value = repairs.getEmail();
+               value = item.getEmail();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setEmail(value);
-               value = repairs.getCity();
+               value = item.getCity();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setCity(value);
-               value = repairs.getOwner();
+               value = item.getOwner();
                // Not checked again: owner was already checked non-null above.
                relocationData.setOwner(value);
-               value = repairs.getServiceRequestType();
+               value = item.getServiceRequestType();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setSrType(value);
-               value = repairs.getStatus();
+               value = item.getStatus();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setStatus(value);
-               value = repairs.getModel();
+               value = item.getModel();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setModel(value);
-               value = repairs.getSiteDistance();
+               value = item.getSiteDistance();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setSiteDistance(value);
-               value = repairs.getWarrantyPeriod();
+               value = item.getWarrantyPeriod();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setWarrantyPeriod(value);
-               value = repairs.getCustomerRepComp();
+               value = item.getCustomerRepComp();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setCustRepComp(value);
-               value = repairs.getCustomer();
+               value = item.getCustomer();
                if(value == null) {
                   value = "";
                }
 
                relocationData.setCustomer(value);
-               value = repairs.getActualCompletion();
+               value = item.getActualCompletion();
                if(value == null) {
                   value = "";
                }
@@ -356,20 +356,20 @@ public final class BatteryServiceFragment extends BaseFragment {
          if(!dataList.isEmpty()) {
             ViewGroup noDataGroup = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
             noDataGroup.setVisibility(8);
-            fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
-            fragmentView.setRefreshing(false);
+            refreshLayout = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
+            refreshLayout.setRefreshing(false);
             View noDataLayout = this.findCachedViewById(R.id.nodata);
             noDataLayout.setVisibility(8);
-            fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
-            fragmentView.setRefreshing(false);
+            refreshLayout = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
+            refreshLayout.setRefreshing(false);
             recyclerView = (RecyclerView)this.findCachedViewById(R.id.rvData);
             context = this.requireContext();
             recyclerView.setAdapter(new RelocationAdapter(context, dataList));
          } else {
-            fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
-            fragmentView.setRefreshing(false);
-            fragmentView = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
-            fragmentView.setRefreshing(false);
+            refreshLayout = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
+            refreshLayout.setRefreshing(false);
+            refreshLayout = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
+            refreshLayout.setRefreshing(false);
          }
       }
 

@@ -29,8 +29,8 @@ public final class ListObserver<T> implements io.reactivex.functions.Consumer {
       if(list.isEmpty()) {
          ViewGroup noDataGroup = (SwipeRefreshLayout)this.fragment.findCachedViewById(R.id.swipeRefreshNoData);
          noDataGroup.setVisibility(0);
-         SwipeRefreshLayout fragmentView = (SwipeRefreshLayout)this.fragment.findCachedViewById(R.id.swipeRefreshNoData);
-         fragmentView.setRefreshing(false);
+         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)this.fragment.findCachedViewById(R.id.swipeRefreshNoData);
+         refreshLayout.setRefreshing(false);
          View noDataView = this.fragment.findCachedViewById(R.id.nodata);
          noDataView.setVisibility(0);
       } else {

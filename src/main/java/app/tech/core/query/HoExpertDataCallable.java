@@ -19,16 +19,16 @@ public class HoExpertDataCallable implements Callable<ArrayList<ExpertHoData>> {
 
     public final RoomSQLiteQuery query;
 
-    public final AppDao_Impl database;
+    public final AppDao_Impl dao;
 
-    public HoExpertDataCallable(AppDao_Impl database, RoomSQLiteQuery query) {
-        this.database = database;
+    public HoExpertDataCallable(AppDao_Impl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
         this.query = query;
     }
 
     @Override
     public ArrayList<ExpertHoData> call() {
-        final Cursor cursor = DBUtil.query(database.database, query, false, null);
+        final Cursor cursor = DBUtil.query(dao.database, query, false, null);
         try {
             final int indexOfActivityId = CursorUtil.getColumnIndexOrThrow(cursor, "activityId");
             final int indexOfSRNumber = CursorUtil.getColumnIndexOrThrow(cursor, "sRNumber");

@@ -34,7 +34,7 @@ class BranchActivity : BaseActivity() {
     private val viewCache = HashMap<Int, View?>()
 
     /** Looks up a view of this screen by id, keeping what it found. */
-    fun `_$_findCachedViewById`(id: Int): View? {
+    fun findCachedViewById(id: Int): View? {
         return viewCache[id] ?: findViewById<View>(id).also { viewCache[id] = it }
     }
 
@@ -84,20 +84,20 @@ class BranchActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    override fun onSessionError(response: String, requestCode: Int) {
+    override fun onSessionError(message: String, requestCode: Int) {
         hideProgress()
-        showErrorDialog(response)
+        showErrorDialog(message)
     }
 
     override fun handleResponse(response: Any, requestCode: Int) {
         when (requestCode) {
             // Only code 14 is handled; other request codes are ignored without hiding progress.
             14 -> {
-                val sRAssignmentResponse = response as SRAssignmentResponse
+                val assignment = response as SRAssignmentResponse
                 // The SR is marked synced locally before the server's message is shown.
-                TechnicianApp.database?.getExpertDao()?.markSRNumAsSynded(sRAssignmentResponse.SRNum)
+                TechnicianApp.database?.getExpertDao()?.markSRNumAsSynced(assignment.SRNum)
                 hideProgress()
-                showErrorAndOpenServices(sRAssignmentResponse.statusMessage!!)
+                showErrorAndOpenServices(assignment.statusMessage!!)
             }
         }
     }

@@ -74,14 +74,14 @@ public final class BtrUpdateStatus extends BaseActivity {
 		replacementList = lookup(dao, "EXPERT_APPROVAL_REASON");
 		rejectionList = lookup(dao, "EXPERT_REJECT_REASON");
 		activityOutcomeList = lookup(dao, "ACTIVITY_OUTCOME");
-		((TextView) _$_findCachedViewById(R.id.tvSrNumber)).setText(activityItem.srNumber);
-		_$_findCachedViewById(R.id.tvStatus).setOnClickListener(new StatusSelectListener(this));
-		_$_findCachedViewById(R.id.tvsubstatus).setOnClickListener(new SubstatusSelectListener(this));
-		_$_findCachedViewById(R.id.tvReasonForApproval).setOnClickListener(new ApprovalReasonSelectListener(this));
-		_$_findCachedViewById(R.id.tvReasonForReject).setOnClickListener(new RejectionSelectListener(this));
-		_$_findCachedViewById(R.id.tvActvityOutcome).setOnClickListener(new ActivityOutcomeSelectListener(this));
-		_$_findCachedViewById(R.id.btSubmit).setOnClickListener(new StatusUpdateClickListener(this));
-		_$_findCachedViewById(R.id.ivTitle).setOnClickListener(view -> {
+		((TextView) findCachedViewById(R.id.tvSrNumber)).setText(activityItem.srNumber);
+		findCachedViewById(R.id.tvStatus).setOnClickListener(new StatusSelectListener(this));
+		findCachedViewById(R.id.tvsubstatus).setOnClickListener(new SubstatusSelectListener(this));
+		findCachedViewById(R.id.tvReasonForApproval).setOnClickListener(new ApprovalReasonSelectListener(this));
+		findCachedViewById(R.id.tvReasonForReject).setOnClickListener(new RejectionSelectListener(this));
+		findCachedViewById(R.id.tvActvityOutcome).setOnClickListener(new ActivityOutcomeSelectListener(this));
+		findCachedViewById(R.id.btSubmit).setOnClickListener(new StatusUpdateClickListener(this));
+		findCachedViewById(R.id.ivTitle).setOnClickListener(view -> {
 			AnkoInternals.internalStartActivity(this, HomeActivity.class, new Pair[0]);
 			finishAffinity();
 		});
@@ -99,7 +99,7 @@ public final class BtrUpdateStatus extends BaseActivity {
 	}
 
 	/** Looks up a view of this screen by id, keeping what it found. */
-	public View _$_findCachedViewById(int id) {
+	public View findCachedViewById(int id) {
 		View view = viewCache.get(id);
 		if (view == null) {
 			view = findViewById(id);
@@ -124,7 +124,7 @@ public final class BtrUpdateStatus extends BaseActivity {
 		} else if ("Declined".equals(status)) {
 			request.setRejReason(reason);
 		}
-		if (_$_findCachedViewById(R.id.llllsiteDistanceflag).getVisibility() == View.VISIBLE) {
+		if (findCachedViewById(R.id.llllsiteDistanceflag).getVisibility() == View.VISIBLE) {
 			request.setSiteDistApprovalFlag("Y");
 		}
 		request.setOwner(activityItem.owner);
@@ -134,7 +134,7 @@ public final class BtrUpdateStatus extends BaseActivity {
 	}
 
 	private String entered(int id) {
-		return ((TextView) _$_findCachedViewById(id)).getText().toString();
+		return ((TextView) findCachedViewById(id)).getText().toString();
 	}
 
 	@Override

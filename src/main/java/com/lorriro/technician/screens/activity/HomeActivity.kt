@@ -75,8 +75,8 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
         toggle.syncState()
         viewModel = ViewModelProvider(this)[FormPresenter::class.java]
 
-        val mServiceComponent = ComponentName(packageName, UpdateService::class.java.name)
-        val builder = JobInfo.Builder ( 11 , mServiceComponent )
+        val serviceComponent = ComponentName(packageName, UpdateService::class.java.name)
+        val builder = JobInfo.Builder ( 11 , serviceComponent )
         // 900000 ms is 15 minutes, the shortest period JobScheduler allows for a periodic job.
         builder.setPeriodic(900000) //min interval 900000ms
         // A persisted job survives a device reboot. This needs the RECEIVE_BOOT_COMPLETED
@@ -87,8 +87,8 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
         jobScheduler.schedule(builder.build() )
 
         if (UserSession.instance.value.isHo) {
-            val mServiceComponentHo = ComponentName(packageName, UpdateHOService::class.java.name)
-            val builderHo = JobInfo.Builder ( 12 , mServiceComponentHo )
+            val serviceComponentHo = ComponentName(packageName, UpdateHOService::class.java.name)
+            val builderHo = JobInfo.Builder ( 12 , serviceComponentHo )
             builderHo.setPeriodic(900000) //min interval 900000ms
             builderHo.setPersisted(true)
             builderHo.setRequiredNetworkType ( JobInfo.NETWORK_TYPE_ANY)
@@ -96,8 +96,8 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
             jobSchedulerHo.schedule(builderHo.build() )
         }
 
-        val mServiceComponentRl = ComponentName(packageName, UpdateRLService::class.java.name)
-        val builderRl = JobInfo.Builder ( 13 , mServiceComponentRl )
+        val serviceComponentRl = ComponentName(packageName, UpdateRLService::class.java.name)
+        val builderRl = JobInfo.Builder ( 13 , serviceComponentRl )
         builderRl.setPeriodic(900000 ) //min interval 900000ms
         builderRl.setPersisted(true)
         builderRl.setRequiredNetworkType ( JobInfo.NETWORK_TYPE_ANY )
@@ -180,7 +180,7 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
                 hideProgress()
                 response as TechnicianListResponse
                 // Stored technicians are replaced by the fetched list.
-                TechnicianApp.getDatabase()?.getExpertDao()?.deletetFullTech()
+                TechnicianApp.getDatabase()?.getExpertDao()?.deleteFullTech()
                 TechnicianApp.getDatabase()?.getExpertDao()?.techInsertion(response.listOfVgilibmemployee)
                 Toast.makeText(this,"Data Updated", Toast.LENGTH_SHORT).show()
             }
@@ -254,21 +254,21 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
             return null
         }
 
-        override fun onPostExecute(avoid: String?) {
-            super.onPostExecute(avoid)
+        override fun onPostExecute(result: String?) {
+            super.onPostExecute(result)
             // If no version has ever been read, only the progress indicator is hidden.
             if (latestVersion.isNullOrBlank()){
                 hideProgress()
             } else {
                 // Versions are compared number by number between the dots. Text that is no number,
                 // or a number that is missing, counts as 0.
-                val highVersion = latestVersion.split(".").map { it.trim().toIntOrNull() ?: 0 }
+                val storeVersion = latestVersion.split(".").map { it.trim().toIntOrNull() ?: 0 }
                 // Example: "1.2" is newer than "1.1.3" because 2 > 1 in the second place, so the
                 // version request is sent.
-                val lowVersion = "1.1.3".split(".").map { it.toInt() }
-                val order = (0 until maxOf(highVersion.size, lowVersion.size))
-                    .map { highVersion.getOrElse(it) { 0 } - lowVersion.getOrElse(it) { 0 } }.firstOrNull { it != 0 } ?: 0
-                if (order > 0){
+                val installedVersion = "1.1.3".split(".").map { it.toInt() }
+                val comparison = (0 until maxOf(storeVersion.size, installedVersion.size))
+                    .map { storeVersion.getOrElse(it) { 0 } - installedVersion.getOrElse(it) { 0 } }.firstOrNull { it != 0 } ?: 0
+                if (comparison > 0){
                     try {
                         val request = VersionRequest()
                         request.setVersion(latestVersion)

@@ -130,7 +130,7 @@ public class BranchActivityTest extends AppTestCase {
         List<?>[] seen = new List[1];
         Disposable watch = dao.loadUsers().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> seen[0] = list);
         waitFor("technicians", () -> seen[0] != null);
-        dao.deletetFullTech();
+        dao.deleteFullTech();
         waitFor("technicians deleted", () -> seen[0].isEmpty());
         watch.dispose();
         assertEquals(6, branch.technicianItems.size());
