@@ -69,10 +69,10 @@ object NotificationHelper {
         }
         val n_contentText2 = if (n_contentText.length > 5120) n_contentText.subSequence(0, 5120) else n_contentText
 
-        // Exactly one of the two flags ends up set. Dismissable means auto-cancel (16) with
-        // ongoing (2) cleared. Otherwise ongoing is set and auto-cancel cleared.
-        notification.flags = if (dismissable) notification.flags or 16 else notification.flags and 16.inv()
-        notification.flags = if (!dismissable) notification.flags or 2 else notification.flags and 2.inv()
+        // Exactly one of the two flags ends up set. Dismissable means auto-cancel with
+        // ongoing cleared. Otherwise ongoing is set and auto-cancel cleared.
+        notification.flags = if (dismissable) notification.flags or Notification.FLAG_AUTO_CANCEL else notification.flags and Notification.FLAG_AUTO_CANCEL.inv()
+        notification.flags = if (!dismissable) notification.flags or Notification.FLAG_ONGOING_EVENT else notification.flags and Notification.FLAG_ONGOING_EVENT.inv()
 
 
         val intent = Intent(context2, ServiceListActivity::class.java)
@@ -119,19 +119,19 @@ object NotificationHelper {
         setTicker(notification.tickerText, null).
         setVibrate(notification.vibrate).
         setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).
-        setOngoing((notification.flags and 2) != 0).
-        setOnlyAlertOnce((notification.flags and 8) != 0).
-        setAutoCancel((notification.flags and 16) != 0).
+        setOngoing((notification.flags and Notification.FLAG_ONGOING_EVENT) != 0).
+        setOnlyAlertOnce((notification.flags and Notification.FLAG_ONLY_ALERT_ONCE) != 0).
+        setAutoCancel((notification.flags and Notification.FLAG_AUTO_CANCEL) != 0).
         setDefaults(notification.defaults).
         setContentTitle(n_contentTitle).
         setContentText(n_contentText2).
         setContentInfo(null).setContentIntent(pendingIntent).
         setDeleteIntent(notification.deleteIntent).
-        setFullScreenIntent(null, (notification.flags and 128) != 0).
+        setFullScreenIntent(null, (notification.flags and Notification.FLAG_HIGH_PRIORITY) != 0).
         setLargeIcon(bitmap).setNumber(0).
         setProgress(0, 0, false)
 
-        builder.setSubText(null).setUsesChronometer(false).setPriority(0)
+        builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT)
 
         // Each action gets its compat extras written both into its Bundle and through the
         // API-level setter where one exists (24, 28, 29).
@@ -170,7 +170,7 @@ object NotificationHelper {
         setSortKey(null).setCategory(null)
 
 
-        builder.setColor(Color.BLACK).setVisibility(0).
+        builder.setColor(Color.BLACK).setVisibility(Notification.VISIBILITY_PRIVATE).
         setPublicVersion(null).
         setSound(notification.sound, notification.audioAttributes)
 

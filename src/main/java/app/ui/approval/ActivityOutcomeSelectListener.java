@@ -34,7 +34,7 @@ public final class ActivityOutcomeSelectListener implements View.OnClickListener
             DialogUtils.showSelectionDialog(btrUpdateStatus, "Select Activity Outcome", this.status.activityOutcomeList, new OptionListener());
             return;
         }
-        Toast makeText = Toast.makeText(this.status, "Sync Data", 0);
+        Toast makeText = Toast.makeText(this.status, "Sync Data", Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }

@@ -36,7 +36,7 @@ public final class ApprovalReasonSelectListener implements View.OnClickListener 
             DialogUtils.showSelectionDialog(btrUpdateStatus, string, this.status.replacementList, new OptionListener());
             return;
         }
-        Toast makeText = Toast.makeText(this.status, "Sync Data", 0);
+        Toast makeText = Toast.makeText(this.status, "Sync Data", Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }

@@ -73,46 +73,46 @@ public final class StatusSelectListener implements View.OnClickListener {
                     // sections.
                     LinearLayout linearLayout2 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.escalate);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "escalate");
-                    linearLayout2.setVisibility(0);
+                    linearLayout2.setVisibility(View.VISIBLE);
                     LinearLayout linearLayout3 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_approval);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout3, "reason_approval");
-                    linearLayout3.setVisibility(8);
+                    linearLayout3.setVisibility(View.GONE);
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_reject);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout, "reason_reject");
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                 } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Replacement Approval", true)) {
                     LinearLayout linearLayout4 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_reject);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout4, "reason_reject");
-                    linearLayout4.setVisibility(0);
+                    linearLayout4.setVisibility(View.VISIBLE);
                     LinearLayout linearLayout5 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_approval);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout5, "reason_approval");
-                    linearLayout5.setVisibility(8);
+                    linearLayout5.setVisibility(View.GONE);
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.escalate);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout, "escalate");
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                 } else {
                     // Other request types at position 1 reveal the site-distance block and hide
                     // nothing.
                     LinearLayout linearLayout6 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llsitedistance);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout6, "llsitedistance");
-                    linearLayout6.setVisibility(0);
+                    linearLayout6.setVisibility(View.VISIBLE);
                 }
             } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Replacement Approval", true)) {
                 LinearLayout linearLayout7 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_approval);
                 Intrinsics.checkExpressionValueIsNotNull(linearLayout7, "reason_approval");
-                linearLayout7.setVisibility(0);
+                linearLayout7.setVisibility(View.VISIBLE);
                 LinearLayout linearLayout8 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.reason_reject);
                 Intrinsics.checkExpressionValueIsNotNull(linearLayout8, "reason_reject");
-                linearLayout8.setVisibility(8);
+                linearLayout8.setVisibility(View.GONE);
                 linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.escalate);
                 Intrinsics.checkExpressionValueIsNotNull(linearLayout, "escalate");
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
             } else {
                 // Position 0 for other request types shows the site-distance block plus the
                 // type-specific rows below.
                 LinearLayout linearLayout9 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llsitedistance);
                 Intrinsics.checkExpressionValueIsNotNull(linearLayout9, "llsitedistance");
-                linearLayout9.setVisibility(0);
+                linearLayout9.setVisibility(View.VISIBLE);
                 // str is the label paired with linearLayout in the shared step at the end. Each
                 // branch that picks a different layout also switches str to match.
                 String str = "llsiteDistanceval";
@@ -121,17 +121,17 @@ public final class StatusSelectListener implements View.OnClickListener {
                     // distance-value row through the shared step.
                     LinearLayout linearLayout10 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llllsiteDistanceflag);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout10, "llllsiteDistanceflag");
-                    linearLayout10.setVisibility(0);
+                    linearLayout10.setVisibility(View.VISIBLE);
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llsiteDistanceval);
                 } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Rewinding Approval", true)) {
                     // "Rewinding Approval" shows the rewind and job rows here and the expense row
                     // through the shared step.
                     LinearLayout linearLayout11 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llRewind);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout11, "llRewind");
-                    linearLayout11.setVisibility(0);
+                    linearLayout11.setVisibility(View.VISIBLE);
                     LinearLayout linearLayout12 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llJob);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout12, "llJob");
-                    linearLayout12.setVisibility(0);
+                    linearLayout12.setVisibility(View.VISIBLE);
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llExpense);
                     str = "llExpense";
                 } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Closure Request", true)) {
@@ -139,7 +139,7 @@ public final class StatusSelectListener implements View.OnClickListener {
                     // switches to the sub-status label.
                     LinearLayout linearLayout13 = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llsiteDistanceval);
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout13, str);
-                    linearLayout13.setVisibility(0);
+                    linearLayout13.setVisibility(View.VISIBLE);
                     linearLayout = (LinearLayout) StatusSelectListener.this.activity.findCachedViewById(R.id.llsubstatus);
                     str = "llsubstatus";
                 } else if (kotlin.text.StringsKt.equals(StatusSelectListener.this.activity.activityItem.activityType, "Expense Approval", true)) {
@@ -152,7 +152,7 @@ public final class StatusSelectListener implements View.OnClickListener {
                 }
                 // Shared last step: show whichever layout the branch above picked.
                 Intrinsics.checkExpressionValueIsNotNull(linearLayout, str);
-                linearLayout.setVisibility(0);
+                linearLayout.setVisibility(View.VISIBLE);
             }
             return Unit.INSTANCE;
         }

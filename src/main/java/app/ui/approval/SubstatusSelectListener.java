@@ -33,7 +33,7 @@ public final class SubstatusSelectListener implements View.OnClickListener {
             DialogUtils.showSelectionDialog(btrUpdateStatus, "Select Sub status", this.status.substatusList, new OptionListener());
             return;
         }
-        Toast makeText = Toast.makeText(this.status, "Sync Data", 0);
+        Toast makeText = Toast.makeText(this.status, "Sync Data", Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }

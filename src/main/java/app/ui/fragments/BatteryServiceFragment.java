@@ -108,9 +108,9 @@ public final class BatteryServiceFragment extends BaseFragment {
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
       refreshLayout.setRefreshing(false);
       refreshLayout = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
-      refreshLayout.setVisibility(8);
+      refreshLayout.setVisibility(View.GONE);
       View noDataView = this.findCachedViewById(R.id.nodata);
-      noDataView.setVisibility(8);
+      noDataView.setVisibility(View.GONE);
       AppDatabase database = TechnicianApp.database;
       AppDao dao;
       Flowable flowable;
@@ -158,8 +158,8 @@ public final class BatteryServiceFragment extends BaseFragment {
       ((SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData)).setOnRefreshListener(new RefreshListener(1, this));
       RecyclerView recyclerView = (RecyclerView)this.findCachedViewById(R.id.rvData);
       Context context = this.requireContext();
-      // Orientation 1 is vertical, and the layout is not reversed.
-      recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+      // The layout is not reversed.
+      recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
    }
 
    @Override
@@ -355,11 +355,11 @@ public final class BatteryServiceFragment extends BaseFragment {
          // stops the spinners, leaving the previous adapter and empty-state visibility unchanged.
          if(!dataList.isEmpty()) {
             ViewGroup noDataGroup = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
-            noDataGroup.setVisibility(8);
+            noDataGroup.setVisibility(View.GONE);
             refreshLayout = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefreshNoData);
             refreshLayout.setRefreshing(false);
             View noDataLayout = this.findCachedViewById(R.id.nodata);
-            noDataLayout.setVisibility(8);
+            noDataLayout.setVisibility(View.GONE);
             refreshLayout = (SwipeRefreshLayout)this.findCachedViewById(R.id.swipeRefresh);
             refreshLayout.setRefreshing(false);
             recyclerView = (RecyclerView)this.findCachedViewById(R.id.rvData);

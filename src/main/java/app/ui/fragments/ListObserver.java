@@ -28,18 +28,18 @@ public final class ListObserver<T> implements io.reactivex.functions.Consumer {
       List list = (List)value;
       if(list.isEmpty()) {
          ViewGroup noDataGroup = (SwipeRefreshLayout)this.fragment.findCachedViewById(R.id.swipeRefreshNoData);
-         noDataGroup.setVisibility(0);
+         noDataGroup.setVisibility(View.VISIBLE);
          SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)this.fragment.findCachedViewById(R.id.swipeRefreshNoData);
          refreshLayout.setRefreshing(false);
          View noDataView = this.fragment.findCachedViewById(R.id.nodata);
-         noDataView.setVisibility(0);
+         noDataView.setVisibility(View.VISIBLE);
       } else {
          ViewGroup noDataGroup = (SwipeRefreshLayout)this.fragment.findCachedViewById(R.id.swipeRefreshNoData);
-         noDataGroup.setVisibility(8);
+         noDataGroup.setVisibility(View.GONE);
          SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)this.fragment.findCachedViewById(R.id.swipeRefreshNoData);
          refreshLayout.setRefreshing(false);
          View noDataView = this.fragment.findCachedViewById(R.id.nodata);
-         noDataView.setVisibility(8);
+         noDataView.setVisibility(View.GONE);
          RecyclerView recyclerView = (RecyclerView)this.fragment.findCachedViewById(R.id.rvData);
          Context context = this.fragment.requireContext();
          // A new adapter is built on every emission, so the shown rows are replaced, not merged.

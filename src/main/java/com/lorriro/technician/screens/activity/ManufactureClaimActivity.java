@@ -89,8 +89,8 @@ public final class ManufactureClaimActivity extends BaseActivity {
                      View noData = ManufactureClaimActivity.this.findCachedViewById(R.id.nodata);
                      noData.setVisibility(View.GONE);
                      RecyclerView recyclerView = (RecyclerView)ManufactureClaimActivity.this.findCachedViewById(R.id.rvData);
-                     // Orientation 1 is vertical, and false keeps the order as returned.
-                     recyclerView.setLayoutManager(new LinearLayoutManager(ManufactureClaimActivity.this, 1, false));
+                     // false keeps the order as returned.
+                     recyclerView.setLayoutManager(new LinearLayoutManager(ManufactureClaimActivity.this, LinearLayoutManager.VERTICAL, false));
                      recyclerView = (RecyclerView)ManufactureClaimActivity.this.findCachedViewById(R.id.rvData);
                      // The cast assumes the callable hands back an ArrayList.
                      recyclerView.setAdapter(new ReplacedBatteryHoAdapter(ManufactureClaimActivity.this, (ArrayList)items));
@@ -131,7 +131,7 @@ public final class ManufactureClaimActivity extends BaseActivity {
                      View noData = ManufactureClaimActivity.this.findCachedViewById(R.id.nodata);
                      noData.setVisibility(View.GONE);
                      RecyclerView recyclerView = (RecyclerView)ManufactureClaimActivity.this.findCachedViewById(R.id.rvData);
-                     recyclerView.setLayoutManager(new LinearLayoutManager(ManufactureClaimActivity.this, 1, false));
+                     recyclerView.setLayoutManager(new LinearLayoutManager(ManufactureClaimActivity.this, LinearLayoutManager.VERTICAL, false));
                      recyclerView = (RecyclerView)ManufactureClaimActivity.this.findCachedViewById(R.id.rvData);
                      recyclerView.setAdapter(new ReplacedBatteryAdapter(ManufactureClaimActivity.this, (ArrayList)items));
                   }

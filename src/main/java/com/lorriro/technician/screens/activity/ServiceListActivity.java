@@ -1,5 +1,6 @@
 package com.lorriro.technician.screens.activity;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,7 +45,7 @@ public final class ServiceListActivity extends BaseActivity {
 		TabLayout tabs = (TabLayout) this.findCachedViewById(R.id.tabs);
 		int color = this.getResources().getColor(R.color.colorAccent);
 		// white for unselected tabs, accent for the selected one
-		tabs.setTabTextColors(-1, color);
+		tabs.setTabTextColors(Color.WHITE, color);
 		TabPagerAdapter pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
 		// Tab positions follow the addFragment order, with battery at page 0.
 		pagerAdapter.addFragment(new BatteryListFragment(), this.getString(R.string.battery));
