@@ -19,22 +19,21 @@ import kotlin.jvm.internal.Lambda;
  * Picks an activity outcome and keeps it in activityOutcome.
  */
 public final class ActivityOutcomeSelectListener implements View.OnClickListener {
-    public final BtrUpdateStatus status;
+    public final BtrUpdateStatus activity;
 
-    public ActivityOutcomeSelectListener(BtrUpdateStatus btrUpdateStatus) {
-        this.status = btrUpdateStatus;
+    public ActivityOutcomeSelectListener(BtrUpdateStatus activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // With an empty activityOutcomeList no dialog opens. A short toast asks for a data sync
         // instead.
-        if (!this.status.activityOutcomeList.isEmpty()) {
-            BtrUpdateStatus btrUpdateStatus = this.status;
-            DialogUtils.showSelectionDialog(btrUpdateStatus, "Select Activity Outcome", this.status.activityOutcomeList, new OptionListener());
+        if (!this.activity.activityOutcomeList.isEmpty()) {
+            DialogUtils.showSelectionDialog(this.activity, "Select Activity Outcome", this.activity.activityOutcomeList, new OptionListener());
             return;
         }
-        Toast makeText = Toast.makeText(this.status, "Sync Data", Toast.LENGTH_SHORT);
+        Toast makeText = Toast.makeText(this.activity, "Sync Data", Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }
@@ -46,23 +45,23 @@ public final class ActivityOutcomeSelectListener implements View.OnClickListener
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            DialogInterface dialogInterface = (DialogInterface) obj;
-            int intValue = ((Number) obj2).intValue();
+        public Object invoke(Object dialog, Object which) {
+            DialogInterface dialogInterface = (DialogInterface) dialog;
+            int position = ((Number) which).intValue();
             // A null dialog never reaches the updates below; the callback throws instead.
             if (dialogInterface == null) {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (TextView) ActivityOutcomeSelectListener.this.status.findCachedViewById(R.id.tvActvityOutcome);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "tvActvityOutcome");
+            TextView activityOutcomeLabel = (TextView) ActivityOutcomeSelectListener.this.activity.findCachedViewById(R.id.tvActvityOutcome);
+            Intrinsics.checkExpressionValueIsNotNull(activityOutcomeLabel, "tvActvityOutcome");
             // Label and stored outcome come from the same index, so they always match. The list
             // must stay unchanged while the dialog is open.
-            textView.setText((CharSequence) ActivityOutcomeSelectListener.this.status.activityOutcomeList.get(intValue));
-            BtrUpdateStatus btrUpdateStatus = ActivityOutcomeSelectListener.this.status;
-            Object obj3 = btrUpdateStatus.activityOutcomeList.get(intValue);
-            Intrinsics.checkExpressionValueIsNotNull(obj3, "actvityOutcome[i]");
-            btrUpdateStatus.activityOutcome = (String) obj3;
+            activityOutcomeLabel.setText(ActivityOutcomeSelectListener.this.activity.activityOutcomeList.get(position));
+            BtrUpdateStatus btrUpdateStatus = ActivityOutcomeSelectListener.this.activity;
+            Object outcome = btrUpdateStatus.activityOutcomeList.get(position);
+            Intrinsics.checkExpressionValueIsNotNull(outcome, "actvityOutcome[i]");
+            btrUpdateStatus.activityOutcome = (String) outcome;
             return Unit.INSTANCE;
         }
     }

@@ -20,23 +20,23 @@ import kotlin.jvm.internal.Lambda;
  * rejection picker also uses.
  */
 public final class ApprovalReasonSelectListener implements View.OnClickListener {
-    public final BtrUpdateStatus status;
+    public final BtrUpdateStatus activity;
 
-    public ApprovalReasonSelectListener(BtrUpdateStatus btrUpdateStatus) {
-        this.status = btrUpdateStatus;
+    public ApprovalReasonSelectListener(BtrUpdateStatus activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // With an empty replacementList no dialog opens. A short toast asks for a data sync
         // instead.
-        if (!this.status.replacementList.isEmpty()) {
-            BtrUpdateStatus btrUpdateStatus = this.status;
-            String string = btrUpdateStatus.getString(R.string.approval_reason);
-            DialogUtils.showSelectionDialog(btrUpdateStatus, string, this.status.replacementList, new OptionListener());
+        if (!this.activity.replacementList.isEmpty()) {
+            BtrUpdateStatus btrUpdateStatus = this.activity;
+            String title = btrUpdateStatus.getString(R.string.approval_reason);
+            DialogUtils.showSelectionDialog(btrUpdateStatus, title, this.activity.replacementList, new OptionListener());
             return;
         }
-        Toast makeText = Toast.makeText(this.status, "Sync Data", Toast.LENGTH_SHORT);
+        Toast makeText = Toast.makeText(this.activity, "Sync Data", Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }
@@ -48,24 +48,24 @@ public final class ApprovalReasonSelectListener implements View.OnClickListener 
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            DialogInterface dialogInterface = (DialogInterface) obj;
-            int intValue = ((Number) obj2).intValue();
+        public Object invoke(Object dialog, Object which) {
+            DialogInterface dialogInterface = (DialogInterface) dialog;
+            int position = ((Number) which).intValue();
             // A null dialog never reaches the updates below; the callback throws instead.
             if (dialogInterface == null) {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (TextView) ApprovalReasonSelectListener.this.status.findCachedViewById(R.id.tvReasonForApproval);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "tvReasonForApproval");
+            TextView approvalReasonLabel = (TextView) ApprovalReasonSelectListener.this.activity.findCachedViewById(R.id.tvReasonForApproval);
+            Intrinsics.checkExpressionValueIsNotNull(approvalReasonLabel, "tvReasonForApproval");
             // Label and reason come from the same replacementList index, so that list must not
             // change while the dialog is open.
-            textView.setText((CharSequence) ApprovalReasonSelectListener.this.status.replacementList.get(intValue));
-            BtrUpdateStatus btrUpdateStatus = ApprovalReasonSelectListener.this.status;
-            Object obj3 = btrUpdateStatus.replacementList.get(intValue);
-            Intrinsics.checkExpressionValueIsNotNull(obj3, "listReplacement[i]");
+            approvalReasonLabel.setText(ApprovalReasonSelectListener.this.activity.replacementList.get(position));
+            BtrUpdateStatus btrUpdateStatus = ApprovalReasonSelectListener.this.activity;
+            Object reason = btrUpdateStatus.replacementList.get(position);
+            Intrinsics.checkExpressionValueIsNotNull(reason, "listReplacement[i]");
             // Overwrites any rejection reason picked earlier; a status change clears it again.
-            btrUpdateStatus.reason = (String) obj3;
+            btrUpdateStatus.reason = (String) reason;
             return Unit.INSTANCE;
         }
     }

@@ -32,16 +32,15 @@ public final class AspSelectListener implements View.OnClickListener {
         // entry per matching employee, and duplicates stay in.
         this.activity.aspList.clear();
         for (Employee employee : this.activity.technicianItems) {
-            String str = employee.Branch;
-            TextView textView = (TextView) this.activity.findCachedViewById(R.id.branchSpinner);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "branchSpinner");
+            String branch = employee.Branch;
+            TextView branchLabel = (TextView) this.activity.findCachedViewById(R.id.branchSpinner);
+            Intrinsics.checkExpressionValueIsNotNull(branchLabel, "branchSpinner");
             // Exact, case-sensitive match against the label text.
-            if (str.equals(textView.getText().toString())) {
+            if (branch.equals(branchLabel.getText().toString())) {
                 this.activity.aspList.add(employee.ServiceCenter);
             }
         }
-        BranchActivity branchActivity = this.activity;
-        DialogUtils.showSelectionDialog(branchActivity, "Select ASP", this.activity.aspList, new OptionListener());
+        DialogUtils.showSelectionDialog(this.activity, "Select ASP", this.activity.aspList, new OptionListener());
     }
 
     public final class OptionListener extends Lambda implements Function2 {
@@ -51,22 +50,22 @@ public final class AspSelectListener implements View.OnClickListener {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            DialogInterface dialogInterface = (DialogInterface) obj;
-            int intValue = ((Number) obj2).intValue();
+        public Object invoke(Object dialog, Object which) {
+            DialogInterface dialogInterface = (DialogInterface) dialog;
+            int position = ((Number) which).intValue();
             if (dialogInterface == null) {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            android.widget.TextView textView = (android.widget.TextView) AspSelectListener.this.activity.findCachedViewById(R.id.aspSpinner);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "aspSpinner");
-            // intValue indexes aspList as it was built at click time.
-            textView.setText(AspSelectListener.this.activity.aspList.get(intValue));
+            android.widget.TextView aspLabel = (android.widget.TextView) AspSelectListener.this.activity.findCachedViewById(R.id.aspSpinner);
+            Intrinsics.checkExpressionValueIsNotNull(aspLabel, "aspSpinner");
+            // position indexes aspList as it was built at click time.
+            aspLabel.setText(AspSelectListener.this.activity.aspList.get(position));
             // A new ASP invalidates any technician picked before, so the label goes back to its
             // prompt.
-            android.widget.TextView textView2 = (android.widget.TextView) AspSelectListener.this.activity.findCachedViewById(R.id.technicianSpinner);
-            Intrinsics.checkExpressionValueIsNotNull(textView2, "technicianSpinner");
-            textView2.setText("Select Technician");
+            android.widget.TextView technicianLabel = (android.widget.TextView) AspSelectListener.this.activity.findCachedViewById(R.id.technicianSpinner);
+            Intrinsics.checkExpressionValueIsNotNull(technicianLabel, "technicianSpinner");
+            technicianLabel.setText("Select Technician");
             return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
  * chosen technician.
  */
 class AssignOwnershipClickListener(private val activity: BranchActivity) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         val tvBranch = activity.findViewById<TextView>(R.id.branchSpinner)
         // A spinner still showing its placeholder text counts as unselected. The match is exact
         // and case-sensitive, so any other text passes.
@@ -39,19 +39,19 @@ class AssignOwnershipClickListener(private val activity: BranchActivity) : View.
             return
         }
 
-        var request: SRAssignmentRequest? = SRAssignmentRequest()
-        request!!.MsgOutput = ""
+        val request = SRAssignmentRequest()
+        request.MsgOutput = ""
         // The new owner is the technician text exactly as shown in the view.
-        request!!.NewOwner = tvTechnician.text.toString()
-        request!!.OperationRequested = "OwnershipAssignmentRequest"
-        request!!.RequestedBy = UserSession.instance.value.userName
-        request!!.SRAcceptanceStatus = "Accepted"
-        request!!.SRNum = activity.relocationData.srNumber
+        request.NewOwner = tvTechnician.text.toString()
+        request.OperationRequested = "OwnershipAssignmentRequest"
+        request.RequestedBy = UserSession.instance.value.userName
+        request.SRAcceptanceStatus = "Accepted"
+        request.SRNum = activity.relocationData.srNumber
         activity.showProgress()
         val viewModel = activity.viewModel as ProfilePresenter
         // The request runs on the io scheduler and its result arrives on the main thread. Both
         // handlers get the same code, 14.
-        viewModel.repository.assignPinCode(request!!)
+        viewModel.repository.assignPinCode(request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ProfileResultHandler(viewModel, 14), ProfileErrorHandler(viewModel, 14))

@@ -27,8 +27,7 @@ public final class BranchSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BranchActivity branchActivity = this.activity;
-        DialogUtils.showSelectionDialog(branchActivity, "Select Branch", this.activity.branchList, new OptionListener());
+        DialogUtils.showSelectionDialog(this.activity, "Select Branch", this.activity.branchList, new OptionListener());
     }
 
     public final class OptionListener extends Lambda implements Function2 {
@@ -38,26 +37,26 @@ public final class BranchSelectListener implements View.OnClickListener {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            DialogInterface dialogInterface = (DialogInterface) obj;
-            int intValue = ((Number) obj2).intValue();
+        public Object invoke(Object dialog, Object which) {
+            DialogInterface dialogInterface = (DialogInterface) dialog;
+            int position = ((Number) which).intValue();
             // A null dialog never reaches the view updates; the callback throws instead.
             if (dialogInterface == null) {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (com.lorriro.technician.views.TextView) BranchSelectListener.this.activity.findCachedViewById(R.id.branchSpinner);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "branchSpinner");
-            // intValue indexes branchList, so that list must not change while the dialog is open.
-            textView.setText((CharSequence) BranchSelectListener.this.activity.branchList.get(intValue));
+            TextView branchLabel = (com.lorriro.technician.views.TextView) BranchSelectListener.this.activity.findCachedViewById(R.id.branchSpinner);
+            Intrinsics.checkExpressionValueIsNotNull(branchLabel, "branchSpinner");
+            // position indexes branchList, so that list must not change while the dialog is open.
+            branchLabel.setText(BranchSelectListener.this.activity.branchList.get(position));
             // Reset the dependent labels so an ASP or technician chosen under the old branch
             // doesn't stay shown.
-            TextView textView2 = (TextView) BranchSelectListener.this.activity.findCachedViewById(R.id.aspSpinner);
-            Intrinsics.checkExpressionValueIsNotNull(textView2, "aspSpinner");
-            textView2.setText("Select ASP");
-            TextView textView3 = (TextView) BranchSelectListener.this.activity.findCachedViewById(R.id.technicianSpinner);
-            Intrinsics.checkExpressionValueIsNotNull(textView3, "technicianSpinner");
-            textView3.setText("Select Technician");
+            TextView aspLabel = (TextView) BranchSelectListener.this.activity.findCachedViewById(R.id.aspSpinner);
+            Intrinsics.checkExpressionValueIsNotNull(aspLabel, "aspSpinner");
+            aspLabel.setText("Select ASP");
+            TextView technicianLabel = (TextView) BranchSelectListener.this.activity.findCachedViewById(R.id.technicianSpinner);
+            Intrinsics.checkExpressionValueIsNotNull(technicianLabel, "technicianSpinner");
+            technicianLabel.setText("Select Technician");
             return Unit.INSTANCE;
         }
     }

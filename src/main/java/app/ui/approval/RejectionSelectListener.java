@@ -20,23 +20,23 @@ import kotlin.jvm.internal.Lambda;
  * uses.
  */
 public final class RejectionSelectListener implements View.OnClickListener {
-    public final BtrUpdateStatus status;
+    public final BtrUpdateStatus activity;
 
-    public RejectionSelectListener(BtrUpdateStatus btrUpdateStatus) {
-        this.status = btrUpdateStatus;
+    public RejectionSelectListener(BtrUpdateStatus activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // The dialog opens only while rejectionList has entries. When it is empty, a short toast
         // asks for a data sync and no dialog opens.
-        if (!this.status.rejectionList.isEmpty()) {
-            BtrUpdateStatus btrUpdateStatus = this.status;
-            String string = btrUpdateStatus.getString(R.string.reason_for_rejection);
-            DialogUtils.showSelectionDialog(btrUpdateStatus, string, this.status.rejectionList, new OptionListener());
+        if (!this.activity.rejectionList.isEmpty()) {
+            BtrUpdateStatus btrUpdateStatus = this.activity;
+            String title = btrUpdateStatus.getString(R.string.reason_for_rejection);
+            DialogUtils.showSelectionDialog(btrUpdateStatus, title, this.activity.rejectionList, new OptionListener());
             return;
         }
-        Toast makeText = Toast.makeText(this.status, "Sync Data", Toast.LENGTH_SHORT);
+        Toast makeText = Toast.makeText(this.activity, "Sync Data", Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }
@@ -48,25 +48,25 @@ public final class RejectionSelectListener implements View.OnClickListener {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            DialogInterface dialogInterface = (DialogInterface) obj;
-            int intValue = ((Number) obj2).intValue();
+        public Object invoke(Object dialog, Object which) {
+            DialogInterface dialogInterface = (DialogInterface) dialog;
+            int position = ((Number) which).intValue();
             // A null dialog never reaches the updates below; the callback throws instead.
             if (dialogInterface == null) {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (TextView) RejectionSelectListener.this.status.findCachedViewById(R.id.tvReasonForReject);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "tvReasonForReject");
+            TextView rejectReasonLabel = (TextView) RejectionSelectListener.this.activity.findCachedViewById(R.id.tvReasonForReject);
+            Intrinsics.checkExpressionValueIsNotNull(rejectReasonLabel, "tvReasonForReject");
             // Label and reason come from the same rejectionList index, so that list must not
             // change while the dialog is open.
-            textView.setText((CharSequence) RejectionSelectListener.this.status.rejectionList.get(intValue));
-            BtrUpdateStatus btrUpdateStatus = RejectionSelectListener.this.status;
-            Object obj3 = btrUpdateStatus.rejectionList.get(intValue);
-            Intrinsics.checkExpressionValueIsNotNull(obj3, "listRejection[i]");
+            rejectReasonLabel.setText(RejectionSelectListener.this.activity.rejectionList.get(position));
+            BtrUpdateStatus btrUpdateStatus = RejectionSelectListener.this.activity;
+            Object reason = btrUpdateStatus.rejectionList.get(position);
+            Intrinsics.checkExpressionValueIsNotNull(reason, "listRejection[i]");
             // The approval-reason picker also writes reason and a status change clears it, so only
             // the latest choice is kept.
-            btrUpdateStatus.reason = (String) obj3;
+            btrUpdateStatus.reason = (String) reason;
             return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
  * for the SR activity.
  */
 class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // An empty status means none was chosen yet.
         if (activity.status.contentEquals("")) {
             activity.showErrorDialog("Please select Status")
@@ -44,7 +44,7 @@ class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.On
         // The per-type fields are required only when approving. Other statuses skip these checks.
         if (activity.status.contentEquals("Approved")) {
             if (activity.activityItem.activityType.equals("Site Distance Update Request", true)) {
-                val siteDistance = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvsitedistance)
+                val siteDistance = activity.findViewById<TextInputEditText>(R.id.tvsitedistance)
                 if (siteDistance.text.toString().isBlank()) {
                     activity.showErrorDialog("Please enter site distance")
                     return
@@ -52,25 +52,25 @@ class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.On
 
             } else if (activity.activityItem.activityType.equals("Rewinding Approval", true)) {
                 // Fields are checked in order and only the first blank one is reported.
-                val rewinding = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvrewind)
+                val rewinding = activity.findViewById<TextInputEditText>(R.id.tvrewind)
                 if (rewinding.text.toString().isBlank()) {
                     activity.showErrorDialog("Please enter rewind cost")
                     return
                 }
 
-                val job = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvJob)
+                val job = activity.findViewById<TextInputEditText>(R.id.tvJob)
                 if (job.text.toString().isBlank()) {
                     activity.showErrorDialog("Please enter job cost")
                     return
                 }
 
-                val expense = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvexpense)
+                val expense = activity.findViewById<TextInputEditText>(R.id.tvexpense)
                 if (expense.text.toString().isBlank()) {
                     activity.showErrorDialog("Please enter expense cost")
                     return
                 }
             } else if (activity.activityItem.activityType.equals("Closure Request", true)) {
-                val siteDistance = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvsitedistance)
+                val siteDistance = activity.findViewById<TextInputEditText>(R.id.tvsitedistance)
                 if (siteDistance.text.toString().isBlank()) {
                     activity.showErrorDialog("Please enter site distance")
                     return
@@ -82,7 +82,7 @@ class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.On
                 }
 
             } else if (activity.activityItem.activityType.equals("Expense Approval", true)) {
-                val expense = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvexpense)
+                val expense = activity.findViewById<TextInputEditText>(R.id.tvexpense)
                 if (expense.text.toString().isBlank()) {
                     activity.showErrorDialog("Please enter expense cost")
                     return
@@ -91,17 +91,17 @@ class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.On
         }
 
 
-        var request: AddActivityRequest? = AddActivityRequest()
-        request!!.setSrNumber(activity.activityItem!!.srNumber)
-        request!!.setActivityId(activity.activityItem!!.activityId)
-        request!!.setActivityRowId(activity.activityItem!!.activityId)
-        request!!.setType(activity.activityItem!!.activityType)
-        request!!.setActivityOutcome(activity.activityOutcome)
-        request!!.setStatus(activity.status)
-        val tv = activity.findViewById<com.lorriro.technician.views.TextInputEditText>(R.id.tvComment)
-        request!!.setComment(tv.text.toString())
-        request!!.setOwner(activity.activityItem!!.owner)
-        request!!.setRequestedBy(UserSession.instance.value.userName)
+        val request = AddActivityRequest()
+        request.setSrNumber(activity.activityItem!!.srNumber)
+        request.setActivityId(activity.activityItem!!.activityId)
+        request.setActivityRowId(activity.activityItem!!.activityId)
+        request.setType(activity.activityItem!!.activityType)
+        request.setActivityOutcome(activity.activityOutcome)
+        request.setStatus(activity.status)
+        val commentField = activity.findViewById<TextInputEditText>(R.id.tvComment)
+        request.setComment(commentField.text.toString())
+        request.setOwner(activity.activityItem!!.owner)
+        request.setRequestedBy(UserSession.instance.value.userName)
 
         // The reason goes into exactly one field. Any status other than Approved or Declined, such
         // as EscalatedToHO, fills escalateReason.
@@ -120,7 +120,7 @@ class StatusUpdateClickListener(private val activity: BtrUpdateStatus) : View.On
         val viewModel = activity.viewModel as ProfilePresenter
         // The request runs on the io scheduler and its result arrives on the main thread. Both
         // handlers get code 4.
-        viewModel.repository.submitActivity(request!!)
+        viewModel.repository.submitActivity(request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LoginResultHandler(viewModel, 4), LoginErrorHandler(viewModel, 4))

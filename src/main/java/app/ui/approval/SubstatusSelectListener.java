@@ -19,21 +19,20 @@ import kotlin.jvm.internal.Lambda;
  * Picks a sub-status and keeps it in subStatus.
  */
 public final class SubstatusSelectListener implements View.OnClickListener {
-    public final BtrUpdateStatus status;
+    public final BtrUpdateStatus activity;
 
-    public SubstatusSelectListener(BtrUpdateStatus btrUpdateStatus) {
-        this.status = btrUpdateStatus;
+    public SubstatusSelectListener(BtrUpdateStatus activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // With an empty substatusList no dialog opens. A short toast asks for a data sync instead.
-        if (!this.status.substatusList.isEmpty()) {
-            BtrUpdateStatus btrUpdateStatus = this.status;
-            DialogUtils.showSelectionDialog(btrUpdateStatus, "Select Sub status", this.status.substatusList, new OptionListener());
+        if (!this.activity.substatusList.isEmpty()) {
+            DialogUtils.showSelectionDialog(this.activity, "Select Sub status", this.activity.substatusList, new OptionListener());
             return;
         }
-        Toast makeText = Toast.makeText(this.status, "Sync Data", Toast.LENGTH_SHORT);
+        Toast makeText = Toast.makeText(this.activity, "Sync Data", Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkExpressionValueIsNotNull(makeText, "Toast\n        .makeText…         show()\n        }");
     }
@@ -45,23 +44,23 @@ public final class SubstatusSelectListener implements View.OnClickListener {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            DialogInterface dialogInterface = (DialogInterface) obj;
-            int intValue = ((Number) obj2).intValue();
+        public Object invoke(Object dialog, Object which) {
+            DialogInterface dialogInterface = (DialogInterface) dialog;
+            int position = ((Number) which).intValue();
             // A null dialog never reaches the updates below; the callback throws instead.
             if (dialogInterface == null) {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            TextView textView = (TextView) SubstatusSelectListener.this.status.findCachedViewById(R.id.tvsubstatus);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "tvsubstatus");
+            TextView subStatusLabel = (TextView) SubstatusSelectListener.this.activity.findCachedViewById(R.id.tvsubstatus);
+            Intrinsics.checkExpressionValueIsNotNull(subStatusLabel, "tvsubstatus");
             // Label and stored sub-status come from the same index, so the list must not change
             // while the dialog is open.
-            textView.setText((CharSequence) SubstatusSelectListener.this.status.substatusList.get(intValue));
-            BtrUpdateStatus btrUpdateStatus = SubstatusSelectListener.this.status;
-            Object obj3 = btrUpdateStatus.substatusList.get(intValue);
-            Intrinsics.checkExpressionValueIsNotNull(obj3, "listSubstatus[i]");
-            btrUpdateStatus.subStatus = (String) obj3;
+            subStatusLabel.setText(SubstatusSelectListener.this.activity.substatusList.get(position));
+            BtrUpdateStatus btrUpdateStatus = SubstatusSelectListener.this.activity;
+            Object subStatus = btrUpdateStatus.substatusList.get(position);
+            Intrinsics.checkExpressionValueIsNotNull(subStatus, "listSubstatus[i]");
+            btrUpdateStatus.subStatus = (String) subStatus;
             return Unit.INSTANCE;
         }
     }

@@ -33,20 +33,19 @@ public final class TechnicianSelectListener implements View.OnClickListener {
         // center carries that exact name.
         this.activity.technicianList.clear();
         for (Employee employee : this.activity.technicianItems) {
-            String str = employee.Branch;
-            TextView textView = (TextView) this.activity.findCachedViewById(R.id.branchSpinner);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "branchSpinner");
-            if (str.equals(textView.getText().toString())) {
-                String str2 = employee.ServiceCenter;
-                android.widget.TextView textView2 = (android.widget.TextView) this.activity.findCachedViewById(R.id.aspSpinner);
-                Intrinsics.checkExpressionValueIsNotNull(textView2, "aspSpinner");
-                if (str2.equals(textView2.getText().toString())) {
+            String branch = employee.Branch;
+            TextView branchLabel = (TextView) this.activity.findCachedViewById(R.id.branchSpinner);
+            Intrinsics.checkExpressionValueIsNotNull(branchLabel, "branchSpinner");
+            if (branch.equals(branchLabel.getText().toString())) {
+                String serviceCenter = employee.ServiceCenter;
+                android.widget.TextView aspLabel = (android.widget.TextView) this.activity.findCachedViewById(R.id.aspSpinner);
+                Intrinsics.checkExpressionValueIsNotNull(aspLabel, "aspSpinner");
+                if (serviceCenter.equals(aspLabel.getText().toString())) {
                     this.activity.technicianList.add(employee.LoginName);
                 }
             }
         }
-        BranchActivity branchActivity = this.activity;
-        DialogUtils.showSelectionDialog(branchActivity, "Select Technician", this.activity.technicianList, new OptionListener());
+        DialogUtils.showSelectionDialog(this.activity, "Select Technician", this.activity.technicianList, new OptionListener());
     }
 
     public final class OptionListener extends Lambda implements Function2 {
@@ -56,19 +55,19 @@ public final class TechnicianSelectListener implements View.OnClickListener {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            DialogInterface dialogInterface = (DialogInterface) obj;
-            int intValue = ((Number) obj2).intValue();
+        public Object invoke(Object dialog, Object which) {
+            DialogInterface dialogInterface = (DialogInterface) dialog;
+            int position = ((Number) which).intValue();
             // A null dialog never reaches the view updates; the callback throws instead.
             if (dialogInterface == null) {
                 Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             }
-            android.widget.TextView textView = (android.widget.TextView) TechnicianSelectListener.this.activity.findCachedViewById(R.id.technicianSpinner);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "technicianSpinner");
-            // intValue indexes technicianList as filled at click time, so the list must not change
+            android.widget.TextView technicianLabel = (android.widget.TextView) TechnicianSelectListener.this.activity.findCachedViewById(R.id.technicianSpinner);
+            Intrinsics.checkExpressionValueIsNotNull(technicianLabel, "technicianSpinner");
+            // position indexes technicianList as filled at click time, so the list must not change
             // while the dialog is open.
-            textView.setText(TechnicianSelectListener.this.activity.technicianList.get(intValue));
+            technicianLabel.setText(TechnicianSelectListener.this.activity.technicianList.get(position));
             return Unit.INSTANCE;
         }
     }
