@@ -28,8 +28,8 @@ class AlertDialogHelper(val context: Context) {
         builder.setMessage(message)
         // The caller's callback runs before dismissal, so it still sees an open dialog. `dialog`
         // is read when the click happens, which is after it is assigned below.
-        val clickListener = DialogInterface.OnClickListener { p0, which ->
-            listener.onClick(p0, which)
+        val clickListener = DialogInterface.OnClickListener { dialogInterface, which ->
+            listener.onClick(dialogInterface, which)
             dialog!!.dismiss()
         }
         builder.setPositiveButton(positiveButtonText, clickListener)
@@ -63,14 +63,14 @@ class AlertDialogHelper(val context: Context) {
         title?.let { builder.setTitle(it) }
         builder.setMessage(message)
 
-        val positiveClick = DialogInterface.OnClickListener { p0, which ->
-            positiveClickListener.onClick(p0, which)
+        val positiveClick = DialogInterface.OnClickListener { dialogInterface, which ->
+            positiveClickListener.onClick(dialogInterface, which)
             dialog!!.dismiss()
         }
         builder.setPositiveButton(positiveButtonText, positiveClick)
 
-        val negativeClick = DialogInterface.OnClickListener { p0, which ->
-            negativeClickListener.onClick(p0, which)
+        val negativeClick = DialogInterface.OnClickListener { dialogInterface, which ->
+            negativeClickListener.onClick(dialogInterface, which)
             dialog!!.dismiss()
         }
         builder.setNegativeButton(negativeButtonText, negativeClick)
@@ -102,7 +102,7 @@ class AlertDialogHelper(val context: Context) {
         builder.setMessage(message)
         builder.setTitle(title)
 
-        val dismissListener = DialogInterface.OnClickListener { p0, which ->
+        val dismissListener = DialogInterface.OnClickListener { _, _ ->
             dialog!!.dismiss()
         }
         builder.setPositiveButton(positiveButtonText, dismissListener)

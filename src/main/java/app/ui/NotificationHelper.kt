@@ -30,21 +30,21 @@ object NotificationHelper {
 
     @JvmStatic
     fun showNotification(context: WeakReference<Context>, text: String, notificationId: Int, channelId: String, dismissable: Boolean) {
-        val context2 = context.get() ?: TechnicianApp.instance
+        val appContext = context.get() ?: TechnicianApp.instance
 
-        var bitmap: Bitmap? = BitmapFactory.decodeResource(context2.resources, R.mipmap.ic_launcher)
+        var bitmap: Bitmap? = BitmapFactory.decodeResource(appContext.resources, R.mipmap.ic_launcher)
 
-        val actionBuilders = ArrayList<NotificationCompat.Action>()
-        val carExtenders = ArrayList<NotificationCompat.Action>()
+        val actions = ArrayList<NotificationCompat.Action>()
+        val carActions = ArrayList<NotificationCompat.Action>()
         val notification = Notification()
         notification.`when` = System.currentTimeMillis()
-        notification.audioStreamType = -1
+        notification.audioStreamType = Notification.STREAM_DEFAULT
         val people = ArrayList<String>()
 
         // From API 27 the large icon is left as decoded. Below that, it is shrunk to fit the
         // compat size limits with its aspect ratio kept.
         if (bitmap != null && Build.VERSION.SDK_INT < 27) {
-            val resources = context2.resources
+            val resources = appContext.resources
             val maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width)
             val maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height)
             if (bitmap.width > maxWidth || bitmap.height > maxHeight) {
@@ -60,14 +60,13 @@ object NotificationHelper {
         notification.iconLevel = 10
 
 
-        var n_contentTitle: CharSequence? = context2.getString(R.string.app_name)
-        val n_contentText = text
+        var contentTitle: CharSequence? = appContext.getString(R.string.app_name)
         // Title and text are each cut to at most 5120 characters. A 6000-character text keeps its
         // first 5120.
-        if (n_contentTitle != null && n_contentTitle.length > 5120) {
-            n_contentTitle = n_contentTitle.subSequence(0, 5120)
+        if (contentTitle != null && contentTitle.length > 5120) {
+            contentTitle = contentTitle.subSequence(0, 5120)
         }
-        val n_contentText2 = if (n_contentText.length > 5120) n_contentText.subSequence(0, 5120) else n_contentText
+        val contentText = if (text.length > 5120) text.subSequence(0, 5120) else text
 
         // Exactly one of the two flags ends up set. Dismissable means auto-cancel with
         // ongoing cleared. Otherwise ongoing is set and auto-cancel cleared.
@@ -75,10 +74,10 @@ object NotificationHelper {
         notification.flags = if (!dismissable) notification.flags or Notification.FLAG_ONGOING_EVENT else notification.flags and Notification.FLAG_ONGOING_EVENT.inv()
 
 
-        val intent = Intent(context2, ServiceListActivity::class.java)
+        val intent = Intent(appContext, ServiceListActivity::class.java)
 
-        val taskStackBuilder = TaskStackBuilder.create(context2)
-        taskStackBuilder.addParentStack(ComponentName(context2, ServiceListActivity::class.java))
+        val taskStackBuilder = TaskStackBuilder.create(appContext)
+        taskStackBuilder.addParentStack(ComponentName(appContext, ServiceListActivity::class.java))
         taskStackBuilder.addNextIntent(intent)
 
 
@@ -87,28 +86,25 @@ object NotificationHelper {
         val pendingIntent = taskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
 
 
-        manager = context2.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // From API 26 a notification needs an existing channel. Creating a channel id that already
         // exists only updates its name and description and keeps the user's importance setting.
         if (Build.VERSION.SDK_INT >= 26) {
-            val n_channelId = channelId
-            val n_chanelName = context2.getString(R.string.app_name)
-            val n_chanelDescription = context2.getString(R.string.app_name)
-            val mChannel = NotificationChannel(n_channelId, n_chanelName, NotificationManager.IMPORTANCE_DEFAULT)
-            mChannel.description = n_chanelDescription
+            val channelName = appContext.getString(R.string.app_name)
+            val channelDescription = appContext.getString(R.string.app_name)
+            val channel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT)
+            channel.description = channelDescription
 
-            manager!!.createNotificationChannel(mChannel)
+            manager!!.createNotificationChannel(channel)
         }
 
         val notificationManager = manager!!
-        val notificationLocalBroadcast = ArrayList<Any?>()
-        val bundleExtras = Bundle()
-        val sdkInt = Build.VERSION.SDK_INT
-        val builder = if (sdkInt >= 26) {
-            Notification.Builder(context2, channelId)
+        val legacyExtras = Bundle()
+        val builder = if (Build.VERSION.SDK_INT >= 26) {
+            Notification.Builder(appContext, channelId)
         } else {
-            Notification.Builder(context2)
+            Notification.Builder(appContext)
         }
 
         // Apart from the time, icon and flags set above, the Notification fields read here still
@@ -123,8 +119,8 @@ object NotificationHelper {
         setOnlyAlertOnce((notification.flags and Notification.FLAG_ONLY_ALERT_ONCE) != 0).
         setAutoCancel((notification.flags and Notification.FLAG_AUTO_CANCEL) != 0).
         setDefaults(notification.defaults).
-        setContentTitle(n_contentTitle).
-        setContentText(n_contentText2).
+        setContentTitle(contentTitle).
+        setContentText(contentText).
         setContentInfo(null).setContentIntent(pendingIntent).
         setDeleteIntent(notification.deleteIntent).
         setFullScreenIntent(null, (notification.flags and Notification.FLAG_HIGH_PRIORITY) != 0).
@@ -135,33 +131,33 @@ object NotificationHelper {
 
         // Each action gets its compat extras written both into its Bundle and through the
         // API-level setter where one exists (24, 28, 29).
-        for (actionObject in actionBuilders) {
+        for (actionObject in actions) {
             val actionSdkInt = Build.VERSION.SDK_INT
             Objects.requireNonNull(actionObject)
-            var iconBuilder: Notification.Action.Builder? = null
-            iconBuilder = if (actionSdkInt >= 23) Notification.Action.Builder(null, null, null) else Notification.Action.Builder(0, null, null)
-            val bundleExtras2 = Bundle()
-            val bundleExtras3 = Bundle()
-            bundleExtras3.putBoolean("android.support.allowGeneratedReplies", false)
-            bundleExtras2.putAll(bundleExtras3)
+            var actionBuilder: Notification.Action.Builder? = null
+            actionBuilder = if (actionSdkInt >= 23) Notification.Action.Builder(null, null, null) else Notification.Action.Builder(0, null, null)
+            val actionExtras = Bundle()
+            val allowRepliesExtras = Bundle()
+            allowRepliesExtras.putBoolean("android.support.allowGeneratedReplies", false)
+            actionExtras.putAll(allowRepliesExtras)
             if (actionSdkInt >= 24) {
-                iconBuilder!!.setAllowGeneratedReplies(false)
+                actionBuilder!!.setAllowGeneratedReplies(false)
             }
 
-            val bundleExtras4 = Bundle()
-            bundleExtras4.putInt("android.support.action.semanticAction", 0)
-            bundleExtras2.putAll(bundleExtras4)
+            val semanticActionExtras = Bundle()
+            semanticActionExtras.putInt("android.support.action.semanticAction", 0)
+            actionExtras.putAll(semanticActionExtras)
             if (actionSdkInt >= 28) {
-                iconBuilder!!.setSemanticAction(0)
+                actionBuilder!!.setSemanticAction(0)
             }
             if (actionSdkInt >= 29) {
-                iconBuilder!!.setContextual(false)
+                actionBuilder!!.setContextual(false)
             }
-            val bundleExtras6 = Bundle()
-            bundleExtras6.putBoolean("android.support.action.showsUserInterface", false)
-            bundleExtras2.putAll(bundleExtras6)
-            iconBuilder!!.addExtras(bundleExtras2)
-            builder.addAction(iconBuilder.build())
+            val showsUiExtras = Bundle()
+            showsUiExtras.putBoolean("android.support.action.showsUserInterface", false)
+            actionExtras.putAll(showsUiExtras)
+            actionBuilder!!.addExtras(actionExtras)
+            builder.addAction(actionBuilder.build())
         }
         builder.setShowWhen(true)
 
@@ -180,15 +176,15 @@ object NotificationHelper {
         var extras: Bundle? = null
         // The car-extension bundle is built only when car actions exist. Otherwise `extras` stays
         // null for setExtras below.
-        if (carExtenders.size != 0) {
+        if (carActions.size != 0) {
             extras = Bundle()
             var carExtensions = extras.getBundle("android.car.EXTENSIONS")
             if (carExtensions == null) {
                 carExtensions = Bundle()
             }
             val mActions = Bundle()
-            for (i in 0 until carExtenders.size) {
-                val carAction = carExtenders[i]
+            for (i in 0 until carActions.size) {
+                val carAction = carActions[i]
                 // per-action bundle with the keys car extensions read back
                 val actionBundle = Bundle()
                 Objects.requireNonNull(carAction)
@@ -206,7 +202,7 @@ object NotificationHelper {
             }
             carExtensions!!.putBundle("invisible_actions", mActions)
             extras.putBundle("android.car.EXTENSIONS", carExtensions)
-            bundleExtras.putBundle("android.car.EXTENSIONS", carExtensions)
+            legacyExtras.putBundle("android.car.EXTENSIONS", carExtensions)
         }
 
         if (Build.VERSION.SDK_INT >= 24) {
@@ -227,7 +223,7 @@ object NotificationHelper {
             builder.setBubbleMetadata(null)
         }
         if (Build.VERSION.SDK_INT < 26 && Build.VERSION.SDK_INT < 24) {
-            builder.setExtras(bundleExtras)
+            builder.setExtras(legacyExtras)
         }
 
         // Posting again with the same notificationId replaces the earlier notification.
