@@ -25,11 +25,11 @@ public class AppPreferences {
         return value != null ? value : "";
     }
 
-    public final void putString2(String key, String value) {
+    public final void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
 
-    public final void putBoolean2(String key, boolean value) {
+    public final void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
 }

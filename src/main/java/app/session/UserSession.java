@@ -39,7 +39,7 @@ public final class UserSession extends AppPreferences {
     }
 
     public final void setPassword(String value) {
-        putString2("app_password", value);
+        putString("app_password", value);
     }
 
     public final boolean isSaveLogin() {
@@ -52,7 +52,7 @@ public final class UserSession extends AppPreferences {
     }
 
     public final void setUserName(String value) {
-        putString2("app_user_name", value);
+        putString("app_user_name", value);
     }
 
     public final boolean isHo() {
@@ -60,27 +60,27 @@ public final class UserSession extends AppPreferences {
     }
 
     public final void setHo(boolean value) {
-        putBoolean2("app_is_ho", value);
+        putBoolean("app_is_ho", value);
     }
 
     public final void setAccessToken(String accessToken) {
-        putString2("app_access_token", accessToken);
+        putString("app_access_token", accessToken);
     }
 
     public final void setLastSync(String lastSync) {
-        putString2("app_last_sync", lastSync);
+        putString("app_last_sync", lastSync);
     }
 
     public final void setLastSyncHO(String lastSyncHO) {
-        putString2("app_last_sync_ho", lastSyncHO);
+        putString("app_last_sync_ho", lastSyncHO);
     }
 
     public final void setLoginId(String loginID) {
-        putString2("app_login_id", loginID);
+        putString("app_login_id", loginID);
     }
 
     public final void setRefreshToken(String refreshToken) {
-        putString2("app_refresh_token", refreshToken);
+        putString("app_refresh_token", refreshToken);
     }
 
     public static final class Companion {

@@ -28,19 +28,18 @@ public final class RelocationAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         RelocationViewHolder holder = (RelocationViewHolder) viewHolder;
-        String noText = null;
-        RelocationData items = this.items.get(position);
-        TextView serviceRequestView = (TextView) holder.itemView.findViewById(R.id.tvServiceRequest);
-        serviceRequestView.setText(items != null ? items.srNumber : null);
-        TextView activityTypeView = (TextView) holder.itemView.findViewById(R.id.tvActivityType);
+        RelocationData item = this.items.get(position);
+        TextView serviceRequestView = holder.itemView.findViewById(R.id.tvServiceRequest);
+        serviceRequestView.setText(item != null ? item.srNumber : null);
+        TextView activityTypeView = holder.itemView.findViewById(R.id.tvActivityType);
         // The activity type view shows the record's srType.
-        activityTypeView.setText(items != null ? items.srType : null);
+        activityTypeView.setText(item != null ? item.srType : null);
         Button statusButton = (AppCompatButton) holder.itemView.findViewById(R.id.btPending);
-        statusButton.setText(items != null ? items.status : noText);
-        ConstraintLayout topLayout = (ConstraintLayout) holder.itemView.findViewById(R.id.clTopConstraint);
+        statusButton.setText(item != null ? item.status : null);
+        ConstraintLayout topLayout = holder.itemView.findViewById(R.id.clTopConstraint);
         // The listener is rebound on every bind so a recycled row opens the entry it currently
         // displays.
-        topLayout.setOnClickListener(new RelocationDetailsClickListener(holder, items));
+        topLayout.setOnClickListener(new RelocationDetailsClickListener(holder, item));
     }
 
     @Override

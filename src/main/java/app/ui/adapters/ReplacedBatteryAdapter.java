@@ -29,16 +29,15 @@ public final class ReplacedBatteryAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder returns only ReplacedBatteryViewHolder.
         ReplacedBatteryViewHolder holder = (ReplacedBatteryViewHolder) viewHolder;
-        String noText = null;
         ExpertData2 item = this.items.get(position);
-        TextView serviceRequestView = (TextView) holder.itemView.findViewById(R.id.tvServiceRequest);
+        TextView serviceRequestView = holder.itemView.findViewById(R.id.tvServiceRequest);
         // Null entries leave the texts empty instead of failing.
         serviceRequestView.setText(item != null ? item.srNumber : null);
-        TextView technicianView = (TextView) holder.itemView.findViewById(R.id.tvTechnician);
+        TextView technicianView = holder.itemView.findViewById(R.id.tvTechnician);
         technicianView.setText(item != null ? item.technicianName : null);
         Button statusButton = (AppCompatButton) holder.itemView.findViewById(R.id.btPending);
-        statusButton.setText(item != null ? item.status : noText);
-        ConstraintLayout topLayout = (ConstraintLayout) holder.itemView.findViewById(R.id.clTopConstraint);
+        statusButton.setText(item != null ? item.status : null);
+        ConstraintLayout topLayout = holder.itemView.findViewById(R.id.clTopConstraint);
         // A fresh listener on each bind keeps the click target matched to the row's current item.
         topLayout.setOnClickListener(new ReplacedBatteryDetailsClickListener(holder, item));
     }
@@ -57,9 +56,9 @@ public final class ReplacedBatteryAdapter extends RecyclerView.Adapter {
     /**
      * The list is stored as given, not copied.
      */
-    public ReplacedBatteryAdapter(Context context, ArrayList<ExpertData2> entregados) {
+    public ReplacedBatteryAdapter(Context context, ArrayList<ExpertData2> items) {
         this.context = context;
-        this.items = entregados;
+        this.items = items;
     }
 
     public final class ReplacedBatteryViewHolder extends RecyclerView.ViewHolder {

@@ -29,16 +29,15 @@ public final class ReplacedBatteryHoAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder returns only ReplacedBatteryHoViewHolder.
         ReplacedBatteryHoViewHolder holder = (ReplacedBatteryHoViewHolder) viewHolder;
-        String noText = null;
         ExpertHoData item = this.items.get(position);
-        TextView serviceRequestView = (TextView) holder.itemView.findViewById(R.id.tvServiceRequest);
+        TextView serviceRequestView = holder.itemView.findViewById(R.id.tvServiceRequest);
         // Each field is guarded, so a null entry shows blank texts.
         serviceRequestView.setText(item != null ? item.srNumber : null);
-        TextView technicianView = (TextView) holder.itemView.findViewById(R.id.tvTechnician);
+        TextView technicianView = holder.itemView.findViewById(R.id.tvTechnician);
         technicianView.setText(item != null ? item.technicianName : null);
         Button statusButton = (AppCompatButton) holder.itemView.findViewById(R.id.btPending);
-        statusButton.setText(item != null ? item.status : noText);
-        ConstraintLayout topLayout = (ConstraintLayout) holder.itemView.findViewById(R.id.clTopConstraint);
+        statusButton.setText(item != null ? item.status : null);
+        ConstraintLayout topLayout = holder.itemView.findViewById(R.id.clTopConstraint);
         // Rebinding the listener each time keeps a recycled row tied to the item it now shows.
         topLayout.setOnClickListener(new ReplacedBatteryHoClickListener(holder, item));
     }
@@ -57,9 +56,9 @@ public final class ReplacedBatteryHoAdapter extends RecyclerView.Adapter {
     /**
      * The list is kept by reference; changes to it need a notify call before they appear.
      */
-    public ReplacedBatteryHoAdapter(Context context, ArrayList<ExpertHoData> entregados) {
+    public ReplacedBatteryHoAdapter(Context context, ArrayList<ExpertHoData> items) {
         this.context = context;
-        this.items = entregados;
+        this.items = items;
     }
 
     public final class ReplacedBatteryHoViewHolder extends RecyclerView.ViewHolder {

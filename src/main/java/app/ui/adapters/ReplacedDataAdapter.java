@@ -30,14 +30,14 @@ public final class ReplacedDataAdapter extends RecyclerView.Adapter {
         // The cast holds because onCreateViewHolder only ever returns ReplacedDataViewHolder.
         ReplacedDataViewHolder holder = (ReplacedDataViewHolder) viewHolder;
         ExpertData2 item = this.items.get(position);
-        TextView serviceRequestView = (TextView) holder.itemView.findViewById(R.id.tvServiceRequest);
+        TextView serviceRequestView = holder.itemView.findViewById(R.id.tvServiceRequest);
         // Each field is guarded for a null entry, and setText(null) shows an empty text.
         serviceRequestView.setText(item != null ? item.srNumber : null);
-        TextView technicianView = (TextView) holder.itemView.findViewById(R.id.tvTechnician);
+        TextView technicianView = holder.itemView.findViewById(R.id.tvTechnician);
         technicianView.setText(item != null ? item.technician : null);
-        TextView aspView = (TextView) holder.itemView.findViewById(R.id.tvAsp);
+        TextView aspView = holder.itemView.findViewById(R.id.tvAsp);
         aspView.setText(item != null ? item.aspName : null);
-        TextView activityTypeView = (TextView) holder.itemView.findViewById(R.id.tvActivityType);
+        TextView activityTypeView = holder.itemView.findViewById(R.id.tvActivityType);
         activityTypeView.setText(item != null ? item.activityType : null);
         Button statusButton = (AppCompatButton) holder.itemView.findViewById(R.id.btPending);
         statusButton.setText(item != null ? item.status : null);
@@ -51,9 +51,9 @@ public final class ReplacedDataAdapter extends RecyclerView.Adapter {
             visibility = View.GONE;
         }
 
-        TextView repeatedView = (TextView) holder.itemView.findViewById(R.id.tvRepeated);
+        TextView repeatedView = holder.itemView.findViewById(R.id.tvRepeated);
         repeatedView.setVisibility(visibility);
-        ConstraintLayout topLayout = (ConstraintLayout) holder.itemView.findViewById(R.id.clTopConstraint);
+        ConstraintLayout topLayout = holder.itemView.findViewById(R.id.clTopConstraint);
         // A new listener is set on every bind, so a recycled row opens the item it now shows
         // rather than the one it first held.
         topLayout.setOnClickListener(new ReplacementDetailsClickListener(holder, item));
@@ -73,8 +73,8 @@ public final class ReplacedDataAdapter extends RecyclerView.Adapter {
     /**
      * This context is the one that launches the details screen when a row is tapped.
      */
-    public ReplacedDataAdapter(Context adapterArgs, ArrayList<ExpertData2> items) {
-        this.context = adapterArgs;
+    public ReplacedDataAdapter(Context context, ArrayList<ExpertData2> items) {
+        this.context = context;
         this.items = items;
     }
 

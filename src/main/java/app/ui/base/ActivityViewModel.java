@@ -23,7 +23,6 @@ public class ActivityViewModel extends ViewModel {
     public MutableLiveData<ApiException> sessionStatus = new MutableLiveData<>();
 
     public ActivityViewModel() {
-        new MutableLiveData<>();
         Retrofit client = TechnicianApp.apiClient;
         ApiService service = client != null ? client.create(ApiService.class) : null;
         // When there is no API client, the throw below raises a NullPointerException, so the view

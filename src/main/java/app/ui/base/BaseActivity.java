@@ -63,9 +63,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (alertDialogHelper != null) {
             Dialog dialog = alertDialogHelper.dialog;
             if (dialog != null && dialog.isShowing()) {
-                AlertDialogHelper alertDialogHelper2 = alertHelper;
-                if (alertDialogHelper2 != null) {
-                    Dialog shownDialog = alertDialogHelper2.dialog;
+                AlertDialogHelper helperToCancel = alertHelper;
+                if (helperToCancel != null) {
+                    Dialog shownDialog = helperToCancel.dialog;
                     if (shownDialog == null) {
                         Intrinsics.throwNpe();
                         throw null;
@@ -77,13 +77,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                     throw null;
                 }
             }
-            AlertDialogHelper alertDialogHelper3 = alertHelper;
-            if (alertDialogHelper3 != null) {
-                String string = getString(R.string.app_name);
-                Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.app_name)");
-                String string2 = getString(R.string.ok);
-                Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.ok)");
-                alertDialogHelper3.showDialogWithDismiss(string, message, string2, false);
+            AlertDialogHelper helperToShow = alertHelper;
+            if (helperToShow != null) {
+                String title = getString(R.string.app_name);
+                Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.app_name)");
+                String okText = getString(R.string.ok);
+                Intrinsics.checkExpressionValueIsNotNull(okText, "getString(R.string.ok)");
+                helperToShow.showDialogWithDismiss(title, message, okText, false);
             }
             else {
                 Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
@@ -116,9 +116,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (alertDialogHelper != null) {
             Dialog dialog = alertDialogHelper.dialog;
             if (dialog != null && dialog.isShowing()) {
-                AlertDialogHelper alertDialogHelper2 = alertHelper;
-                if (alertDialogHelper2 != null) {
-                    Dialog shownDialog = alertDialogHelper2.dialog;
+                AlertDialogHelper helperToCancel = alertHelper;
+                if (helperToCancel != null) {
+                    Dialog shownDialog = helperToCancel.dialog;
                     if (shownDialog == null) {
                         Intrinsics.throwNpe();
                         throw null;
@@ -130,11 +130,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                     throw null;
                 }
             }
-            AlertDialogHelper alertDialogHelper3 = alertHelper;
-            if (alertDialogHelper3 != null) {
-                alertDialogHelper3.showDialogWithListener(getString(R.string.app_name), message, getString(R.string.ok), new AlertDialogHelper.OnPositiveClickListener() {
+            AlertDialogHelper helperToShow = alertHelper;
+            if (helperToShow != null) {
+                helperToShow.showDialogWithListener(getString(R.string.app_name), message, getString(R.string.ok), new AlertDialogHelper.OnPositiveClickListener() {
                     @Override
-                    public void onClick(final DialogInterface dialogInterface, final int n) {
+                    public void onClick(final DialogInterface dialogInterface, final int which) {
                         // Hand the expert data to the DAO before closing the screen
                         final AppDatabase database = TechnicianApp.database;
                         // With no database or no DAO the data is skipped, but the activity still
@@ -176,9 +176,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (alertDialogHelper != null) {
             Dialog dialog = alertDialogHelper.dialog;
             if (dialog != null && dialog.isShowing()) {
-                AlertDialogHelper alertDialogHelper2 = alertHelper;
-                if (alertDialogHelper2 != null) {
-                    Dialog shownDialog = alertDialogHelper2.dialog;
+                AlertDialogHelper helperToCancel = alertHelper;
+                if (helperToCancel != null) {
+                    Dialog shownDialog = helperToCancel.dialog;
                     if (shownDialog == null) {
                         Intrinsics.throwNpe();
                         throw null;
@@ -190,11 +190,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                     throw null;
                 }
             }
-            AlertDialogHelper alertDialogHelper3 = alertHelper;
-            if (alertDialogHelper3 != null) {
-                alertDialogHelper3.showDialogWithListener(getString(R.string.app_name), message, getString(R.string.ok), new AlertDialogHelper.OnPositiveClickListener() {
+            AlertDialogHelper helperToShow = alertHelper;
+            if (helperToShow != null) {
+                helperToShow.showDialogWithListener(getString(R.string.app_name), message, getString(R.string.ok), new AlertDialogHelper.OnPositiveClickListener() {
                     @Override
-                    public void onClick(final DialogInterface dialogInterface, final int n) {
+                    public void onClick(final DialogInterface dialogInterface, final int which) {
                         org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(BaseActivity.this, ServiceListActivity.class, new kotlin.Pair[0]);
                         finishAffinity();
                     }
@@ -276,8 +276,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             hud.a_4.setCancelable(false);
             hud.c(1);
             hud.f = 2;
-            HudBackground background = new HudBackground(this);
-            hud.a_4.a(background);
+            hud.a_4.a(new HudBackground(this));
             hud.b = 0.5F;
             Intrinsics.checkExpressionValueIsNotNull(hud, "KProgressHUD.create(cont\u2026text)).setDimAmount(0.5f)");
             this.progressHud = hud;
@@ -286,10 +285,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(final Bundle bundle) {
+    public void onCreate(final Bundle savedInstanceState) {
         // The order matters. The layout is set before setupViews looks up views, and alertHelper
         // exists before any callback can show a dialog.
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         alertHelper = new AlertDialogHelper(this);
         setupViews();
@@ -319,9 +318,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (alertDialogHelper != null) {
             Dialog dialog = alertDialogHelper.dialog;
             if (dialog != null && dialog.isShowing()) {
-                AlertDialogHelper alertDialogHelper2 = alertHelper;
-                if (alertDialogHelper2 != null) {
-                    Dialog shownDialog = alertDialogHelper2.dialog;
+                AlertDialogHelper helperToCancel = alertHelper;
+                if (helperToCancel != null) {
+                    Dialog shownDialog = helperToCancel.dialog;
                     if (shownDialog == null) {
                         Intrinsics.throwNpe();
                         throw null;
@@ -333,19 +332,19 @@ public abstract class BaseActivity extends AppCompatActivity {
                     throw null;
                 }
             }
-            AlertDialogHelper alertDialogHelper3 = alertHelper;
-            if (alertDialogHelper3 != null) {
-                alertDialogHelper3.showDialogWithButtons(getString(R.string.app_name), "Do you want to save the username and password", "Yes", "No", new AlertDialogHelper.OnPositiveClickListener() {
+            AlertDialogHelper helperToShow = alertHelper;
+            if (helperToShow != null) {
+                helperToShow.showDialogWithButtons(getString(R.string.app_name), "Do you want to save the username and password", "Yes", "No", new AlertDialogHelper.OnPositiveClickListener() {
                     @Override
-                    public void onClick(final DialogInterface dialogInterface, final int n) {
-                        UserSession.Companion.getInstance().putBoolean2("app_save_login", true);
+                    public void onClick(final DialogInterface dialogInterface, final int which) {
+                        UserSession.Companion.getInstance().putBoolean("app_save_login", true);
                         org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(BaseActivity.this, HomeActivity.class, new kotlin.Pair[0]);
                         finishAfterTransition();
                     }
                 }, new AlertDialogHelper.OnNegativeClickListener() {
                     @Override
-                    public void onClick(final DialogInterface dialogInterface, final int n) {
-                        UserSession.Companion.getInstance().putBoolean2("app_save_login", false);
+                    public void onClick(final DialogInterface dialogInterface, final int which) {
+                        UserSession.Companion.getInstance().putBoolean("app_save_login", false);
                         org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(BaseActivity.this, HomeActivity.class, new kotlin.Pair[0]);
                         finishAfterTransition();
                     }

@@ -42,8 +42,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public BaseFragment(final boolean useDataBinding, final int mask) {
         // Bit 0 of the mask means "use the default value" (false)
-        boolean value = (mask & 1) != 0 ? false : useDataBinding;
-        this.useDataBinding = value;
+        this.useDataBinding = (mask & 1) != 0 ? false : useDataBinding;
     }
 
     /**
@@ -86,10 +85,9 @@ public abstract class BaseFragment extends Fragment {
         }
         // alertHelper is built on the host activity and exists only from here on. showError called
         // earlier throws a NullPointerException.
-        FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
-        AlertDialogHelper alertDialogHelper = new AlertDialogHelper(requireActivity);
-        alertHelper = alertDialogHelper;
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
+        alertHelper = new AlertDialogHelper(activity);
         setupViews();
     }
 
@@ -98,13 +96,14 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        onScreenReady();
+        clearViewCache();
     }
 
     /**
-     * Hook for subclasses; the default does nothing.
+     * Called when the view is destroyed, for subclasses to drop the views they looked up; the
+     * default does nothing.
      */
-    public void onScreenReady() {
+    public void clearViewCache() {
     }
 
     @Override
@@ -145,9 +144,9 @@ public abstract class BaseFragment extends Fragment {
             if (alertDialogHelper != null) {
                 Dialog dialog = alertDialogHelper.dialog;
                 if (dialog != null && dialog.isShowing()) {
-                    AlertDialogHelper alertDialogHelper2 = alertHelper;
-                    if (alertDialogHelper2 != null) {
-                        Dialog shownDialog = alertDialogHelper2.dialog;
+                    AlertDialogHelper helperToCancel = alertHelper;
+                    if (helperToCancel != null) {
+                        Dialog shownDialog = helperToCancel.dialog;
                         if (shownDialog == null) {
                             Intrinsics.throwNpe();
                             throw null;
@@ -158,13 +157,13 @@ public abstract class BaseFragment extends Fragment {
                         throw null;
                     }
                 }
-                AlertDialogHelper alertDialogHelper3 = alertHelper;
-                if (alertDialogHelper3 != null) {
-                    String string = getString(R.string.app_name);
-                    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.app_name)");
-                    String string2 = getString(R.string.ok);
-                    Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.ok)");
-                    alertDialogHelper3.showDialogWithDismiss(string, message, string2, false);
+                AlertDialogHelper helperToShow = alertHelper;
+                if (helperToShow != null) {
+                    String title = getString(R.string.app_name);
+                    Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.app_name)");
+                    String okText = getString(R.string.ok);
+                    Intrinsics.checkExpressionValueIsNotNull(okText, "getString(R.string.ok)");
+                    helperToShow.showDialogWithDismiss(title, message, okText, false);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
                     throw null;
@@ -252,23 +251,22 @@ public abstract class BaseFragment extends Fragment {
      */
     public final String getLastSyncTime() {
         UserSession.Companion companion = UserSession.Companion;
-        String str;
+        String lastSync;
         if (kotlin.text.StringsKt.isBlank(companion.getInstance().getLastSync())) {
-            Calendar instance = Calendar.getInstance();
-            // Field 5 is Calendar.DAY_OF_MONTH, so the 30 days roll back across month and year
-            // boundaries.
-            instance.add(5, -30);
+            Calendar calendar = Calendar.getInstance();
+            // The 30 days roll back across month and year boundaries.
+            calendar.add(Calendar.DAY_OF_MONTH, -30);
             // Locale.ENGLISH keeps the output in ASCII digits whatever the device locale.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.ENGLISH);
-            Intrinsics.checkExpressionValueIsNotNull(instance, "calendar");
-            str = simpleDateFormat.format(instance.getTime());
-            if (str == null) {
+            Intrinsics.checkExpressionValueIsNotNull(calendar, "calendar");
+            lastSync = simpleDateFormat.format(calendar.getTime());
+            if (lastSync == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            str = companion.getInstance().getLastSync();
+            lastSync = companion.getInstance().getLastSync();
         }
-        return str;
+        return lastSync;
     }
 }

@@ -18,7 +18,7 @@ public final class DismissListener implements AlertDialogHelper.OnNegativeClickL
     }
 
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         final AlertDialogHelper alertHelper = this.activity.getAlertHelper();
         if (alertHelper.dialog != null) {
             alertHelper.dialog.dismiss();

@@ -2,7 +2,6 @@ package app.ui.base;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lorriro.technician.screens.activity.LoginActivity;
@@ -23,12 +22,10 @@ public final class FragmentLoginRedirectListener implements AlertDialogHelper.On
      * IllegalStateException if the fragment is no longer attached to an activity.
      */
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         this.fragment.requireActivity().finishAffinity();
-        Fragment fragment = this.fragment;
-        kotlin.Pair[] extras = new kotlin.Pair[0];
-        FragmentActivity activity = fragment.requireActivity();
+        FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
-        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(activity, LoginActivity.class, extras);
+        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(activity, LoginActivity.class, new kotlin.Pair[0]);
     }
 }

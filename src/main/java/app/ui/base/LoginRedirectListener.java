@@ -19,7 +19,7 @@ public final class LoginRedirectListener implements AlertDialogHelper.OnPositive
      * left behind it.
      */
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         this.activity.finishAffinity();
         org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this.activity, LoginActivity.class, new kotlin.Pair[0]);
     }

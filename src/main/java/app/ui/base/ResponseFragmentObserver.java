@@ -20,13 +20,12 @@ public final class ResponseFragmentObserver<T> implements Observer<ValueHolder> 
     @Override
     public void onChanged(final ValueHolder valueHolder) {
         if (valueHolder != null) {
-            final BaseFragment fragment = this.fragment;
             final Object response = valueHolder.response;
             if (response == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("response");
                 throw null;
             }
-            fragment.handleResponse(response, valueHolder.requestCode);
+            this.fragment.handleResponse(response, valueHolder.requestCode);
         }
     }
 }

@@ -19,13 +19,12 @@ public final class ResponseObserver<T> implements Observer<ValueHolder> {
     @Override
     public void onChanged(final ValueHolder valueHolder) {
         if (valueHolder != null) {
-            BaseActivity activity = this.activity;
             final Object response = valueHolder.response;
             if (response == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("response");
                 throw null;
             }
-            activity.handleResponse(response, valueHolder.requestCode);
+            this.activity.handleResponse(response, valueHolder.requestCode);
         }
     }
 }

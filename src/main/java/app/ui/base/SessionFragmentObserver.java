@@ -51,9 +51,9 @@ public final class SessionFragmentObserver<T> implements Observer<ApiException> 
                         // Only one dialog is shown at a time, so an open one is cancelled before
                         // the prompt replaces it.
                         if (dialog != null && dialog.isShowing()) {
-                            AlertDialogHelper alertDialogHelper2 = baseFragment.alertHelper;
-                            if (alertDialogHelper2 != null) {
-                                Dialog shownDialog = alertDialogHelper2.dialog;
+                            AlertDialogHelper helperToCancel = baseFragment.alertHelper;
+                            if (helperToCancel != null) {
+                                Dialog shownDialog = helperToCancel.dialog;
                                 if (shownDialog == null) {
                                     Intrinsics.throwNpe();
                                     throw null;
@@ -65,12 +65,12 @@ public final class SessionFragmentObserver<T> implements Observer<ApiException> 
                                 throw null;
                             }
                         }
-                        AlertDialogHelper alertDialogHelper3 = baseFragment.alertHelper;
-                        if (alertDialogHelper3 != null) {
-                            String string = fragment.getString(R.string.app_name);
-                            String string2 = fragment.getString(R.string.ok);
-                            Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.ok)");
-                            alertDialogHelper3.showDialogWithListener(string, "Your current session is invalid. Please login to continue", string2, new FragmentLoginRedirectListener(baseFragment), false);
+                        AlertDialogHelper helperToShow = baseFragment.alertHelper;
+                        if (helperToShow != null) {
+                            String title = fragment.getString(R.string.app_name);
+                            String okText = fragment.getString(R.string.ok);
+                            Intrinsics.checkExpressionValueIsNotNull(okText, "getString(R.string.ok)");
+                            helperToShow.showDialogWithListener(title, "Your current session is invalid. Please login to continue", okText, new FragmentLoginRedirectListener(baseFragment), false);
                         }
                         else {
                             Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
@@ -85,8 +85,7 @@ public final class SessionFragmentObserver<T> implements Observer<ApiException> 
 
             }
             else {
-                final BaseFragment fragment = this.fragment;
-                fragment.onSessionError(error.getErrorMessage(fragment.getActivity()), error.httpCode);
+                this.fragment.onSessionError(error.getErrorMessage(this.fragment.getActivity()), error.httpCode);
             }
         }
     }

@@ -48,9 +48,9 @@ public final class SessionObserver<T> implements Observer<ApiException> {
                         // Only one dialog is shown at a time, so an open one is cancelled before
                         // the prompt replaces it.
                         if (dialog != null && dialog.isShowing()) {
-                            AlertDialogHelper alertDialogHelper2 = baseActivity.alertHelper;
-                            if (alertDialogHelper2 != null) {
-                                Dialog shownDialog = alertDialogHelper2.dialog;
+                            AlertDialogHelper helperToCancel = baseActivity.alertHelper;
+                            if (helperToCancel != null) {
+                                Dialog shownDialog = helperToCancel.dialog;
                                 if (shownDialog == null) {
                                     Intrinsics.throwNpe();
                                     throw null;
@@ -62,14 +62,14 @@ public final class SessionObserver<T> implements Observer<ApiException> {
                                 throw null;
                             }
                         }
-                        AlertDialogHelper alertDialogHelper3 = baseActivity.alertHelper;
-                        if (alertDialogHelper3 != null) {
-                            String string = baseActivity.getString(R.string.app_name);
-                            String string2 = baseActivity.getString(R.string.ok);
-                            Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.ok)");
+                        AlertDialogHelper helperToShow = baseActivity.alertHelper;
+                        if (helperToShow != null) {
+                            String title = baseActivity.getString(R.string.app_name);
+                            String okText = baseActivity.getString(R.string.ok);
+                            Intrinsics.checkExpressionValueIsNotNull(okText, "getString(R.string.ok)");
                             // The button's listener finishes this task's activities and then opens
                             // the login screen.
-                            alertDialogHelper3.showDialogWithListener(string, "Your current session is invalid. Please login to continue", string2, new LoginRedirectListener(baseActivity), false);
+                            helperToShow.showDialogWithListener(title, "Your current session is invalid. Please login to continue", okText, new LoginRedirectListener(baseActivity), false);
                         }
                         else {
                             Intrinsics.throwUninitializedPropertyAccessException("alertHelper");
@@ -83,8 +83,7 @@ public final class SessionObserver<T> implements Observer<ApiException> {
                 }
             }
             else {
-                final BaseActivity baseActivity2 = this.activity;
-                baseActivity2.onSessionError(error.getErrorMessage(baseActivity2), error.httpCode);
+                this.activity.onSessionError(error.getErrorMessage(this.activity), error.httpCode);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class UpdateButtonListener implements AlertDialogHelper.OnPositiveC
     }
 
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         UpdateDialogListener.openStoreListing(activity);
     }
 }

@@ -21,7 +21,7 @@ public final class UpdateDialogListener implements AlertDialogHelper.OnPositiveC
     }
 
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         openStoreListing(activity);
     }
 

@@ -65,7 +65,7 @@ public final class AboutFragment extends BaseFragment {
    }
 
    @Override
-   public void onScreenReady() {
+   public void clearViewCache() {
       HashMap cache = this.viewCache;
       if(cache != null) {
          cache.clear();

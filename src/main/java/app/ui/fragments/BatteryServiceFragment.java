@@ -137,7 +137,7 @@ public final class BatteryServiceFragment extends BaseFragment {
    }
 
    @Override
-   public void onScreenReady() {
+   public void clearViewCache() {
       HashMap cache = this.viewCache;
       if(cache != null) {
          cache.clear();

@@ -23,7 +23,7 @@ public final class HomeFragment extends BaseFragment {
 
    // Looks up a view in the fragment's root view, caching the result.
    public View findCachedViewById(int id) {
-      // The map is created on first lookup, so it may still be null when onDestroyView or onScreenReady run,
+      // The map is created on first lookup, so it may still be null when onDestroyView or clearViewCache run,
       // hence their null checks.
       if(viewCache == null) {
          viewCache = new HashMap();
@@ -78,7 +78,7 @@ public final class HomeFragment extends BaseFragment {
    }
 
    @Override
-   public void onScreenReady() {
+   public void clearViewCache() {
       HashMap cache = this.viewCache;
       if(cache != null) {
          cache.clear();

@@ -27,7 +27,7 @@ public class SessionObserverTest extends AppTestCase {
     public void refusedRefreshClearsSessionButSavedLoginAndLeadsToLogin() {
         signIn("tech1", "tech1pass");
         UserSession session = UserSession.Companion.getInstance();
-        session.putBoolean2("app_save_login", true);
+        session.putBoolean("app_save_login", true);
         session.setAccessToken("expired");
         session.setRefreshToken("unknown");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -106,7 +106,7 @@ public class BatteryListFragment extends BaseFragment {
    @Override
    public void setupViews() {
       RecyclerView recyclerView = (RecyclerView)findCachedViewById(R.id.rvData);
-      recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
    }
 
    @Override
@@ -114,7 +114,7 @@ public class BatteryListFragment extends BaseFragment {
    }
 
    @Override
-   public void handleResponse(Object obj, int code) {
+   public void handleResponse(Object response, int code) {
    }
 
    @Override

@@ -69,7 +69,7 @@ public class LoginActivityTest extends AppTestCase {
 
     @Test
     public void noLeadsHomeWithoutOfferingTheCredentialsAgain() {
-        session.putBoolean2("app_save_login", true);
+        session.putBoolean("app_save_login", true);
         LoginActivity login = launchLogin();
         AlertDialog ask = logIn(login, "tech2", "tech2pass");
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
