@@ -30,7 +30,7 @@ public final class AssetPresenter extends ActivityViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public final void fetchSyncHistory(String lastSync, int requestCode) {
+    public final void fetchServiceRequests(String lastSync, int requestCode) {
         repository.getServiceRequest(lastSync)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -46,7 +46,7 @@ public final class AssetPresenter extends ActivityViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public final void fetchLatestAsset(String lastSync, int requestCode) {
+    public final void fetchExpertRequests(String lastSync, int requestCode) {
         repository.getExpertRequest(lastSync)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

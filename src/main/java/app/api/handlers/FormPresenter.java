@@ -19,7 +19,7 @@ public final class FormPresenter extends ActivityViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public final void requestServiceList() {
+    public final void requestMobilityLov() {
         repository.getMobilityLov()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

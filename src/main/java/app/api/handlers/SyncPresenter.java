@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 public final class SyncPresenter extends ActivityViewModel {
 
     @SuppressLint("CheckResult")
-    public final void fetchSummary(String lastSync, int requestCode) {
+    public final void fetchExpertManagerRequests(String lastSync, int requestCode) {
         repository.getExpertManagerRequest(lastSync)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -30,7 +30,7 @@ public final class SyncPresenter extends ActivityViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public final void fetchHistory(String lastSync, int requestCode) {
+    public final void fetchServiceRequests(String lastSync, int requestCode) {
         repository.getServiceRequest(lastSync)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -46,7 +46,7 @@ public final class SyncPresenter extends ActivityViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public final void fetchLatest(String lastSync, int requestCode) {
+    public final void fetchExpertRequests(String lastSync, int requestCode) {
         repository.getExpertRequest(lastSync)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

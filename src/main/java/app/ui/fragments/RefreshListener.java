@@ -20,6 +20,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
    @Override
    public void onRefresh() {
-      ((AssetPresenter)this.fragment.getViewModel()).fetchSyncHistory(this.fragment.getLastSyncTime(), 13);
+      ((AssetPresenter)this.fragment.getViewModel()).fetchServiceRequests(this.fragment.getLastSyncTime(), 13);
    }
 }

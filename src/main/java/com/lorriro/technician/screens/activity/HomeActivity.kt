@@ -211,7 +211,7 @@ class HomeActivity: BaseActivity() , NavigationView.OnNavigationItemSelectedList
             }
             R.id.nav_sync -> {
                 showProgress()
-                (viewModel as FormPresenter).requestServiceList()
+                (viewModel as FormPresenter).requestMobilityLov()
             }
             R.id.nav_log_out -> {
                 showProgress()
