@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.List;
 
 import app.asset.Employee;
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.mobility.lov.ExpertHoData;
 import app.mobility.lov.LovListItem;
 import app.relocation.RelocationData;
@@ -27,7 +27,7 @@ public final class AppDao_Impl implements AppDao {
     private final EntityInsertionAdapter<LovListItem> insertionAdapterOfLovListItem;
     private final EntityInsertionAdapter<Employee> insertionAdapterOfEmployee;
     private final EntityInsertionAdapter<RelocationData> insertionAdapterOfRelocationData;
-    private final EntityInsertionAdapter<ExpertData2> insertionAdapterOfExpertData2;
+    private final EntityInsertionAdapter<ExpertDataString> insertionAdapterOfExpertDataString;
     private final EntityInsertionAdapter<ExpertHoData> insertionAdapterOfExpertHoData;
     private final SharedSQLiteStatement deleteAllLov;
     private final SharedSQLiteStatement deleteAllTech;
@@ -118,14 +118,14 @@ public final class AppDao_Impl implements AppDao {
                 bindText(stmt, 22, value.actualComp);
             }
         };
-        this.insertionAdapterOfExpertData2 = new EntityInsertionAdapter<ExpertData2>(database) {
+        this.insertionAdapterOfExpertDataString = new EntityInsertionAdapter<ExpertDataString>(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `ExpertDataString` (`activityId`,`sRNumber`,`user`,`createdByName`,`serviceCenter`,`type`,`status`,`repeatedComplaintFlag`,`sROwner`,`product`,`assetId`,`serialNum`,`userName`,`isApproved`,`isReceived`,`activitySRId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, ExpertData2 value) {
+            public void bind(SupportSQLiteStatement stmt, ExpertDataString value) {
                 bindText(stmt, 1, value.activityId);
                 bindText(stmt, 2, value.srNumber);
                 bindText(stmt, 3, value.technician);
@@ -261,8 +261,8 @@ public final class AppDao_Impl implements AppDao {
     }
 
     /** Stores the expert rows, each replacing the stored one of the same activity id. */
-    public void insertExpertData(List<ExpertData2> rows) {
-        insert(insertionAdapterOfExpertData2, rows);
+    public void insertExpertData(List<ExpertDataString> rows) {
+        insert(insertionAdapterOfExpertDataString, rows);
     }
 
     /** Stores the HO expert rows, each replacing the stored one of the same activity id. */
@@ -271,7 +271,7 @@ public final class AppDao_Impl implements AppDao {
     }
 
     /** Stores the row as it now stands, replacing the stored one of the same activity id. */
-    public void handleExpertData(ExpertData2 row) {
-        insert(insertionAdapterOfExpertData2, java.util.Collections.singletonList(row));
+    public void handleExpertData(ExpertDataString row) {
+        insert(insertionAdapterOfExpertDataString, java.util.Collections.singletonList(row));
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import app.asset.Employee;
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.mobility.lov.LovListItem;
 import app.network.ApiService;
 import app.relocation.RelocationData;
@@ -39,8 +39,8 @@ public class AppDaoTest extends AppTestCase {
                 "TB-150", "8", "Drains", "Asha", "done");
     }
 
-    private static ExpertData2 expert(String activityId, String userName, int approved, int received) {
-        ExpertData2 row = new ExpertData2();
+    private static ExpertDataString expert(String activityId, String userName, int approved, int received) {
+        ExpertDataString row = new ExpertDataString();
         row.activityId = activityId;
         row.srNumber = "SR-" + activityId;
         row.technician = "Asha Gupta";
@@ -59,13 +59,13 @@ public class AppDaoTest extends AppTestCase {
         return row;
     }
 
-    private static String columns(ExpertData2 r) {
+    private static String columns(ExpertDataString r) {
         return Arrays.asList(r.activityId, r.srNumber, r.technician, r.technicianName, r.aspName, r.activityType,
                 r.status, r.repeatFlag, r.owner, r.product, r.assetId, r.serialNum, r.userName, r.isApproved,
                 r.isReceived).toString();
     }
 
-    private static List<ExpertData2> experts(String sql, Object... args) {
+    private static List<ExpertDataString> experts(String sql, Object... args) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, args.length);
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof String) {
@@ -135,11 +135,11 @@ public class AppDaoTest extends AppTestCase {
 
     @Test
     public void expertRowsAreFilteredByUserAndFlagsAndReplacedByActivityId() {
-        ExpertData2 claim = expert("1-ACT1", "tech1", 1, 0);
+        ExpertDataString claim = expert("1-ACT1", "tech1", 1, 0);
         dao().insertExpertData(Arrays.asList(claim, expert("1-ACT2", "tech1", 1, 1), expert("1-ACT3", "tech1", 0, 0),
                 expert("1-ACT4", "tech2", 1, 0)));
         String claims = "Select * from ExpertDataString where userName=? and isApproved=? and isReceived=?";
-        List<ExpertData2> found = experts(claims, "tech1", 1, 0);
+        List<ExpertDataString> found = experts(claims, "tech1", 1, 0);
         assertEquals(1, found.size());
         assertEquals(columns(claim), columns(found.get(0)));
 
@@ -147,7 +147,7 @@ public class AppDaoTest extends AppTestCase {
         claim.isApproved = 0;
         dao().handleExpertData(claim);
         assertTrue(experts(claims, "tech1", 1, 0).isEmpty());
-        List<ExpertData2> mine = experts("Select * from ExpertDataString where userName=?", "tech1");
+        List<ExpertDataString> mine = experts("Select * from ExpertDataString where userName=?", "tech1");
         assertEquals(3, mine.size());
         assertEquals(columns(claim), columns(mine.stream().filter(r -> r.activityId.equals("1-ACT1")).findFirst().get()));
     }

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * (aspName), type (activityType), status, repeatedComplaintFlag (repeatFlag), sROwner (owner),
  * product, assetId, serialNum, userName, isApproved and isReceived.
  */
-public final class ExpertData2 implements Serializable {
+public final class ExpertDataString implements Serializable {
     public String activityId;
     public String srNumber;
     public String srId;

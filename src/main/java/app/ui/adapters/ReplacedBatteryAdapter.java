@@ -11,25 +11,25 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 
 import com.lorriro.technician.R;
 
 import java.util.ArrayList;
 
 /**
- * Replaced-battery rows built from item_list_of_replacements. It uses the same ExpertData2 type as
+ * Replaced-battery rows built from item_list_of_replacements. It uses the same ExpertDataString type as
  * ReplacedDataAdapter but reads technicianName instead of technician.
  */
 public final class ReplacedBatteryAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final ArrayList<ExpertData2> items;
+    public final ArrayList<ExpertDataString> items;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder returns only ReplacedBatteryViewHolder.
         ReplacedBatteryViewHolder holder = (ReplacedBatteryViewHolder) viewHolder;
-        ExpertData2 item = this.items.get(position);
+        ExpertDataString item = this.items.get(position);
         TextView serviceRequestView = holder.itemView.findViewById(R.id.tvServiceRequest);
         // Null entries leave the texts empty instead of failing.
         serviceRequestView.setText(item != null ? item.srNumber : null);
@@ -56,7 +56,7 @@ public final class ReplacedBatteryAdapter extends RecyclerView.Adapter {
     /**
      * The list is stored as given, not copied.
      */
-    public ReplacedBatteryAdapter(Context context, ArrayList<ExpertData2> items) {
+    public ReplacedBatteryAdapter(Context context, ArrayList<ExpertDataString> items) {
         this.context = context;
         this.items = items;
     }

@@ -2,7 +2,7 @@ package app.ui.adapters;
 
 import android.view.View;
 
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 
 import com.lorriro.technician.screens.activity.ReplacedBatteryDetailsActivity;
 
@@ -11,10 +11,10 @@ import kotlin.Pair;
 import org.jetbrains.anko.internals.AnkoInternals;
 
 public final class ReplacedBatteryDetailsClickListener implements View.OnClickListener {
-    public final ExpertData2 item;
+    public final ExpertDataString item;
     public final ReplacedBatteryAdapter.ReplacedBatteryViewHolder holder;
 
-    public ReplacedBatteryDetailsClickListener(ReplacedBatteryAdapter.ReplacedBatteryViewHolder holder, ExpertData2 item) {
+    public ReplacedBatteryDetailsClickListener(ReplacedBatteryAdapter.ReplacedBatteryViewHolder holder, ExpertDataString item) {
         this.holder = holder;
         this.item = item;
     }

@@ -11,25 +11,25 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 
 import com.lorriro.technician.R;
 
 import java.util.ArrayList;
 
 /**
- * Lists ExpertData2 entries as rows of item_replaced_data. The list is kept by reference, not
+ * Lists ExpertDataString entries as rows of item_replaced_data. The list is kept by reference, not
  * copied, so callers must notify the adapter after changing it.
  */
 public final class ReplacedDataAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final ArrayList<ExpertData2> items;
+    public final ArrayList<ExpertDataString> items;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only ever returns ReplacedDataViewHolder.
         ReplacedDataViewHolder holder = (ReplacedDataViewHolder) viewHolder;
-        ExpertData2 item = this.items.get(position);
+        ExpertDataString item = this.items.get(position);
         TextView serviceRequestView = holder.itemView.findViewById(R.id.tvServiceRequest);
         // Each field is guarded for a null entry, and setText(null) shows an empty text.
         serviceRequestView.setText(item != null ? item.srNumber : null);
@@ -73,7 +73,7 @@ public final class ReplacedDataAdapter extends RecyclerView.Adapter {
     /**
      * This context is the one that launches the details screen when a row is tapped.
      */
-    public ReplacedDataAdapter(Context context, ArrayList<ExpertData2> items) {
+    public ReplacedDataAdapter(Context context, ArrayList<ExpertDataString> items) {
         this.context = context;
         this.items = items;
     }

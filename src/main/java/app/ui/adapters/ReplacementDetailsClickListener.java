@@ -2,7 +2,7 @@ package app.ui.adapters;
 
 import android.view.View;
 
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 
 import com.lorriro.technician.screens.activity.ReplacementDetails;
 
@@ -15,10 +15,10 @@ import org.jetbrains.anko.internals.AnkoInternals;
  * holder only to reach the adapter's context.
  */
 public final class ReplacementDetailsClickListener implements View.OnClickListener {
-    public final ExpertData2 item;
+    public final ExpertDataString item;
     public final ReplacedDataAdapter.ReplacedDataViewHolder holder;
 
-    public ReplacementDetailsClickListener(ReplacedDataAdapter.ReplacedDataViewHolder holder, ExpertData2 item) {
+    public ReplacementDetailsClickListener(ReplacedDataAdapter.ReplacedDataViewHolder holder, ExpertDataString item) {
         this.holder = holder;
         this.item = item;
     }

@@ -14,7 +14,7 @@ import com.lorriro.technician.screens.activity.HomeActivity;
 import com.lorriro.technician.screens.activity.ServiceListActivity;
 
 import app.ui.AlertDialogHelper;
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.mobile.core.progress.HudBackground;
 import app.query.AppDao;
 import app.query.AppDao_Impl;
@@ -100,7 +100,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Works like showErrorDialog, except that OK first passes expertDataString to the expert DAO
      * and then finishes this activity. Both arguments are required.
      */
-    public final void showErrorAndFinish(final String message, final ExpertData2 expertDataString) {
+    public final void showErrorAndFinish(final String message, final ExpertDataString expertDataString) {
         if (message == null) {
             Intrinsics.checkNotNullParameter(null, "message");
             throw null;

@@ -9,13 +9,13 @@ import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.query.AppDao_Impl;
 
 /**
- * Builds one ExpertData2 per row of an ExpertDataString query, in cursor order.
+ * Builds one ExpertDataString per row of an ExpertDataString query, in cursor order.
  */
-public class ExpertDataCallable implements Callable<ArrayList<ExpertData2>> {
+public class ExpertDataCallable implements Callable<ArrayList<ExpertDataString>> {
 
     public final RoomSQLiteQuery query;
 
@@ -27,7 +27,7 @@ public class ExpertDataCallable implements Callable<ArrayList<ExpertData2>> {
     }
 
     @Override
-    public ArrayList<ExpertData2> call() {
+    public ArrayList<ExpertDataString> call() {
         final Cursor cursor = DBUtil.query(dao.database, query, false, null);
         try {
             final int indexOfActivityId = CursorUtil.getColumnIndexOrThrow(cursor, "activityId");
@@ -46,9 +46,9 @@ public class ExpertDataCallable implements Callable<ArrayList<ExpertData2>> {
             final int indexOfUserName = CursorUtil.getColumnIndexOrThrow(cursor, "userName");
             final int indexOfIsApproved = CursorUtil.getColumnIndexOrThrow(cursor, "isApproved");
             final int indexOfIsReceived = CursorUtil.getColumnIndexOrThrow(cursor, "isReceived");
-            final ArrayList<ExpertData2> result = new ArrayList<>(cursor.getCount());
+            final ArrayList<ExpertDataString> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                final ExpertData2 row = new ExpertData2();
+                final ExpertDataString row = new ExpertDataString();
                 row.activityId = cursor.getString(indexOfActivityId);
                 row.srNumber = cursor.getString(indexOfSRNumber);
                 row.srId = cursor.getString(indexOfActivitySRId);

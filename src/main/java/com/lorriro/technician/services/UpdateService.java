@@ -7,7 +7,7 @@ import android.app.job.JobService;
 import app.mobility.lov.Action;
 import app.mobility.lov.AssetMgmtAsset;
 import app.mobility.lov.ExpertData;
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.mobility.lov.ListOfVgilIbmexpertAction;
 import app.mobility.lov.ServiceRequestList;
 import app.network.ApiService;
@@ -46,13 +46,13 @@ public final class UpdateService extends JobService {
          apiService.getExpertRequest(session.getLastSync()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> jobFinished(parameters, false)).subscribe(new Consumer<ExpertData>() {
             @Override
             public void accept(ExpertData result) {
-               ArrayList<ExpertData2> rows = new ArrayList<>();
+               ArrayList<ExpertDataString> rows = new ArrayList<>();
                ListOfVgilIbmexpertAction actions = result.getListOfVgilIbmexpertAction();
                if(actions != null && actions.getAction() != null) {
                   for(Action action : actions.getAction()) {
                      ServiceRequestList request = action.getListOfServiceRequest();
                      AssetMgmtAsset asset = action.getListOfAssetMgmtAsset() != null ? action.getListOfAssetMgmtAsset().getAssetMgmtAsset() : null;
-                     ExpertData2 row = new ExpertData2();
+                     ExpertDataString row = new ExpertDataString();
                      row.activityId = action.getActivityId();
                      row.srId = action.getActivitySrId();
                      row.activityType = action.getType();

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.mobility.lov.AddActivityRequest;
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.mobility.lov.ExpertHoData;
 import app.network.ApiService;
 import app.query.AppDao_Impl;
@@ -96,13 +96,13 @@ public class SyncJobsTest extends AppTestCase {
                 .format(DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss", Locale.ENGLISH)));
         JobService job = runJob(UpdateService.class);
         RoomSQLiteQuery mine = byUser("Select * from ExpertDataString where userName=?", "tech1");
-        List<ExpertData2>[] rows = new List[1];
+        List<ExpertDataString>[] rows = new List[1];
         waitFor("the stored actions", () -> !(rows[0] = new ExpertDataCallable(dao(), mine).call()).isEmpty());
 
         waitFor("job finished", () -> shadowOf(job).getIsJobFinished());
         // The seed's actions are older than the last sync; only the changed one comes.
         assertEquals(1, rows[0].size());
-        ExpertData2 approved = rows[0].get(0);
+        ExpertDataString approved = rows[0].get(0);
         assertEquals("1-ACT1", approved.activityId);
         assertEquals("1-SR1001", approved.srNumber);
         assertEquals("1-SRID1001", approved.srId);

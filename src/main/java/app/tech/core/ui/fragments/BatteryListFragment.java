@@ -13,7 +13,7 @@ import com.lorriro.technician.app.TechnicianApp;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.query.AppDao_Impl;
 import app.session.UserSession;
 import app.tech.core.query.ExpertDataCallable;
@@ -78,7 +78,7 @@ public class BatteryListFragment extends BaseFragment {
    }
 
    /** Shows the rows, or the nodata view when there are none. */
-   public void showRows(ArrayList<ExpertData2> rows) {
+   public void showRows(ArrayList<ExpertDataString> rows) {
       View noData = findCachedViewById(R.id.nodata);
       RecyclerView recyclerView = (RecyclerView)findCachedViewById(R.id.rvData);
       if(noData == null || recyclerView == null) {

@@ -18,7 +18,7 @@ import app.api.handlers.AssetResultHandler;
 import app.api.handlers.ProfilePresenter;
 import app.asset.UpdateServiceRequest;
 import app.asset.UpdateServiceResponse;
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.mobility.lov.LovListItem;
 import app.query.AppDao_Impl;
 import app.query.LookupRangeQuery;
@@ -47,7 +47,7 @@ public final class BtrUpdateStatus extends BaseActivity {
 	/** Request code of the SR update that follows the activity of request code 4. */
 	public static final int UPDATE_SR = 5;
 
-	public ExpertData2 activityItem;
+	public ExpertDataString activityItem;
 	public List<String> statusList = new ArrayList<>();
 	public List<String> substatusList = new ArrayList<>();
 	public List<String> replacementList = new ArrayList<>();
@@ -66,7 +66,7 @@ public final class BtrUpdateStatus extends BaseActivity {
 
 	@Override
 	public void setupViews() {
-		activityItem = (ExpertData2) getIntent().getSerializableExtra("details");
+		activityItem = (ExpertDataString) getIntent().getSerializableExtra("details");
 		viewModel = new ViewModelProvider(this).get(ProfilePresenter.class);
 		AppDao_Impl dao = (AppDao_Impl) TechnicianApp.database.getExpertDao();
 		statusList = lookup(dao, "EXPERT_ACTION_STATUS");

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelProvider
 import app.api.handlers.AssetPresenter
 import app.asset.GetAssetResponse
-import app.mobility.lov.ExpertData2
+import app.mobility.lov.ExpertDataString
 import app.ui.base.BaseActivity
 import com.lorriro.technician.R
 import org.jetbrains.anko.startActivity
@@ -18,14 +18,14 @@ import org.jetbrains.anko.startActivity
  */
 class ReplacedBatteryDetailsActivity : BaseActivity() {
 
-    private lateinit var details: ExpertData2
+    private lateinit var details: ExpertDataString
 
     override fun getLayoutId(): Int {
         return R.layout.activity_replaced_battery_details
     }
 
     override fun setupViews() {
-        details = intent.getSerializableExtra("details") as ExpertData2
+        details = intent.getSerializableExtra("details") as ExpertDataString
         viewModel = ViewModelProvider(this).get(AssetPresenter::class.java)
         findViewById<TextView>(R.id.tvSrNumber).text = details.srNumber
         findViewById<TextView>(R.id.tvTechnicianName).text = details.technicianName

@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
-import app.mobility.lov.ExpertData2
+import app.mobility.lov.ExpertDataString
 import com.lorriro.technician.R
 import org.jetbrains.anko.startActivity
 
@@ -18,7 +18,7 @@ class ReplacementDetails : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_replacement_details)
-        val details = intent.getSerializableExtra("details") as ExpertData2
+        val details = intent.getSerializableExtra("details") as ExpertDataString
         findViewById<TextView>(R.id.tvSrNumber).text = details.srNumber
         findViewById<TextView>(R.id.tvTechnician).text = details.technician
         findViewById<TextView>(R.id.tvAspName).text = details.aspName

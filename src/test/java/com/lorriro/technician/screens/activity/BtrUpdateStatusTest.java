@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.mobility.lov.Action;
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.mobility.lov.LovListItem;
 import app.network.ApiService;
 import app.query.AppDao_Impl;
@@ -58,8 +58,8 @@ public class BtrUpdateStatusTest extends AppTestCase {
         TechnicianApp.database.getExpertDao().lovInsertion(lov);
     }
 
-    private static ExpertData2 row(String activityId, String srNumber, String type) {
-        ExpertData2 row = new ExpertData2();
+    private static ExpertDataString row(String activityId, String srNumber, String type) {
+        ExpertDataString row = new ExpertDataString();
         row.activityId = activityId;
         row.srNumber = srNumber;
         row.activityType = type;
@@ -72,7 +72,7 @@ public class BtrUpdateStatusTest extends AppTestCase {
         return row;
     }
 
-    private static BtrUpdateStatus open(ExpertData2 row) {
+    private static BtrUpdateStatus open(ExpertDataString row) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BtrUpdateStatus.class).putExtra("details", row);
         return Robolectric.buildActivity(BtrUpdateStatus.class, intent).setup().get();
     }
@@ -122,7 +122,7 @@ public class BtrUpdateStatusTest extends AppTestCase {
     public void approvingAReplacementSendsItAndStoresTheRow() {
         signIn("tech1", "tech1pass");
         storeLov(null);
-        ExpertData2 row = row("1-ACT1", "1-SR1001", "Replacement Approval");
+        ExpertDataString row = row("1-ACT1", "1-SR1001", "Replacement Approval");
         ((AppDao_Impl) TechnicianApp.database.getExpertDao()).insertExpertData(Arrays.asList(row));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplacementDetails.class).putExtra("details", row);
@@ -150,7 +150,7 @@ public class BtrUpdateStatusTest extends AppTestCase {
 
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * from ExpertDataString where userName=?", 1);
         query.bindString(1, "tech1");
-        List<ExpertData2> stored = new ExpertDataCallable((AppDao_Impl) TechnicianApp.database.getExpertDao(), query).call();
+        List<ExpertDataString> stored = new ExpertDataCallable((AppDao_Impl) TechnicianApp.database.getExpertDao(), query).call();
         assertEquals(1, stored.size());
         assertEquals("Approved", stored.get(0).status);
         assertEquals(1, stored.get(0).isApproved);

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.mobility.lov.ExpertHoData;
 import app.query.AppDao_Impl;
 
@@ -30,8 +30,8 @@ public class ManufactureClaimActivityTest extends AppTestCase {
         return (AppDao_Impl) TechnicianApp.database.getExpertDao();
     }
 
-    private static ExpertData2 claim(String activityId, String userName, int approved, int received) {
-        ExpertData2 row = new ExpertData2();
+    private static ExpertDataString claim(String activityId, String userName, int approved, int received) {
+        ExpertDataString row = new ExpertDataString();
         row.activityId = activityId;
         row.srNumber = "SR-" + activityId;
         row.technicianName = "tech1";

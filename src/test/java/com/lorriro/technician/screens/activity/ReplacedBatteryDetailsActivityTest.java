@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ReplacedBatteryDetailsActivityTest extends AppTestCase {
 
     private static ReplacedBatteryDetailsActivity askForImages(String assetId) {
-        ExpertData2 row = new ExpertData2();
+        ExpertDataString row = new ExpertDataString();
         row.activityId = "1-ACT1";
         row.srNumber = "1-SR1001";
         row.assetId = assetId;

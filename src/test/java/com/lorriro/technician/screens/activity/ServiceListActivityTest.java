@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.mobility.lov.ExpertData2;
+import app.mobility.lov.ExpertDataString;
 import app.query.AppDao_Impl;
 import app.relocation.RelocationData;
 import app.tech.core.ui.fragments.BatteryListFragment;
@@ -116,7 +116,7 @@ public class ServiceListActivityTest extends AppTestCase {
         View battery = openTab(0);
         assertTrue("empty", noData(battery));
 
-        ExpertData2 foreign = new ExpertData2();
+        ExpertDataString foreign = new ExpertDataString();
         foreign.activityId = "1-ACT9";
         foreign.srNumber = "1-SR1004";
         foreign.userName = "tech2";
@@ -126,13 +126,13 @@ public class ServiceListActivityTest extends AppTestCase {
         Robolectric.buildService(UpdateService.class).create().get().onStartJob(null);
         waitFor("battery rows", () -> rows(battery) != null && rows(battery).getItemCount() == 2);
         assertFalse(noData(battery));
-        List<ExpertData2> batteryRows = ((ReplacedDataAdapter) rows(battery)).items;
+        List<ExpertDataString> batteryRows = ((ReplacedDataAdapter) rows(battery)).items;
         assertEquals(Arrays.asList("1-ACT1", "1-ACT4"),
                 batteryRows.stream().map(r -> r.activityId).sorted().collect(Collectors.toList()));
         tapRow(battery, 1);
         Intent details = shadowOf(list).getNextStartedActivity();
         assertEquals(ReplacementDetails.class.getName(), details.getComponent().getClassName());
-        assertEquals(batteryRows.get(1).activityId, ((ExpertData2) details.getSerializableExtra("details")).activityId);
+        assertEquals(batteryRows.get(1).activityId, ((ExpertDataString) details.getSerializableExtra("details")).activityId);
 
         View others = openTab(1);
         waitFor("others rows", () -> rows(others) != null && rows(others).getItemCount() == 2);
