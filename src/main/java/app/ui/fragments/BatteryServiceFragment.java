@@ -51,8 +51,6 @@ public final class BatteryServiceFragment extends BaseFragment {
 
    public BatteryServiceFragment() {
       super(false, 1);
-      new ArrayList();
-      new ServiceResponse(null, null, null, null, null, null, null, 127);
    }
 
    // Looks up a view in the fragment's root view, caching the result.

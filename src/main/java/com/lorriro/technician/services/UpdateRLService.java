@@ -37,7 +37,6 @@ public final class UpdateRLService extends JobService {
    public static final int JOB_ID;
 
    public UpdateRLService() {
-      new ArrayList<>();
    }
 
    @Override

@@ -22,7 +22,6 @@ class RelocationDetails : AppCompatActivity(){
         // Without "type", the views keep their layout text and relocationData stays an empty
         // RelocationData, which the button still passes on.
         if (intent.hasExtra("type")){
-            intent.getStringExtra("type")
             val details = intent.getSerializableExtra("details") as RelocationData
             relocationData = details
             findViewById<TextView>(R.id.tvSr).text = details.srNumber
