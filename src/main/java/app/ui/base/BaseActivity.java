@@ -246,12 +246,12 @@ public abstract class BaseActivity extends AppCompatActivity {
                 throw null;
             }
             if (hud.b()) {
-                KProgressHUD hud2 = this.progressHud;
-                if (hud2 == null) {
+                KProgressHUD shownHud = this.progressHud;
+                if (shownHud == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                hud2.a();
+                shownHud.a();
             }
         }
 
@@ -296,9 +296,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // If a subclass leaves viewModel null, nothing is observed and no error is raised.
         if (viewModel != null) {
             viewModel.responses.observe(this, new ResponseObserver<>(this));
-            final ActivityViewModel viewModel2 = this.viewModel;
-            if (viewModel2 != null) {
-                viewModel2.sessionStatus.observe(this, new SessionObserver<>(this));
+            final ActivityViewModel sessionModel = this.viewModel;
+            if (sessionModel != null) {
+                sessionModel.sessionStatus.observe(this, new SessionObserver<>(this));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -115,9 +115,9 @@ public abstract class BaseFragment extends Fragment {
         ActivityViewModel activityViewModel = viewModel;
         if (activityViewModel != null) {
             activityViewModel.responses.observe(this, new ResponseFragmentObserver<>(this));
-            ActivityViewModel activityViewModel2 = viewModel;
-            if (activityViewModel2 != null) {
-                activityViewModel2.sessionStatus.observe(this, new SessionFragmentObserver<>(this));
+            ActivityViewModel sessionModel = viewModel;
+            if (sessionModel != null) {
+                sessionModel.sessionStatus.observe(this, new SessionFragmentObserver<>(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
@@ -196,9 +196,9 @@ public abstract class BaseFragment extends Fragment {
             if (progressHud != null) {
                 if (progressHud != null) {
                     if (progressHud.b()) {
-                        KProgressHUD progressHud2 = this.progressHud;
-                        if (progressHud2 != null) {
-                            progressHud2.a();
+                        KProgressHUD shownHud = this.progressHud;
+                        if (shownHud != null) {
+                            shownHud.a();
                             return;
                         } else {
                             Intrinsics.throwNpe();
@@ -224,15 +224,15 @@ public abstract class BaseFragment extends Fragment {
         // Build a new HUD only when there is none
         if (progressHud == null) {
             Context context = requireContext();
-            KProgressHUD progressHud2 = new KProgressHUD(context);
-            progressHud2.a_4.setCancelable(false);
-            progressHud2.c(1);
-            progressHud2.f = 2;
-            progressHud2.a_4.a(new HudBackground(context));
-            progressHud2.b = 0.5f;
-            Intrinsics.checkExpressionValueIsNotNull(progressHud2, "KProgressHUD.create(cont\u2026text)).setDimAmount(0.5f)");
-            this.progressHud = progressHud2;
-            progressHud2.d();
+            KProgressHUD newHud = new KProgressHUD(context);
+            newHud.a_4.setCancelable(false);
+            newHud.c(1);
+            newHud.f = 2;
+            newHud.a_4.a(new HudBackground(context));
+            newHud.b = 0.5f;
+            Intrinsics.checkExpressionValueIsNotNull(newHud, "KProgressHUD.create(cont\u2026text)).setDimAmount(0.5f)");
+            this.progressHud = newHud;
+            newHud.d();
             return;
         }
         if (progressHud != null) {
